@@ -182,6 +182,7 @@ public class _SoftwareStackComponent_Stub extends Stub
         {
           _out = _request("remove", true);
           _invoke(_out);
+          return;
         }
         catch (ApplicationException err)
         {
@@ -425,6 +426,7 @@ public class _SoftwareStackComponent_Stub extends Stub
           _out = _request("postInstall__long", true);
           _out.write_long(arg0_in);
           _invoke(_out);
+          return;
         }
         catch (ApplicationException err)
         {
@@ -485,6 +487,7 @@ public class _SoftwareStackComponent_Stub extends Stub
           _out.write_long(arg0_in);
           _out.write_long(arg1_in);
           _invoke(_out);
+          return;
         }
         catch (ApplicationException err)
         {
@@ -544,6 +547,7 @@ public class _SoftwareStackComponent_Stub extends Stub
           _out = _request("postUninstall__long", true);
           _out.write_long(arg0_in);
           _invoke(_out);
+          return;
         }
         catch (ApplicationException err)
         {
@@ -603,6 +607,7 @@ public class _SoftwareStackComponent_Stub extends Stub
           _out.write_long(arg0_in);
           _out.write_long(arg1_in);
           _invoke(_out);
+          return;
         }
         catch (ApplicationException err)
         {
