@@ -5,7 +5,6 @@
  */
 package standin;
 
-import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.rmi.Remote;
@@ -15,7 +14,7 @@ import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
 import javax.rmi.PortableRemoteObject;
 
-final class Bean implements InvocationHandler {
+final class Bean extends Served {
 
     /** A bean's business logic. */
     interface Logic {
@@ -23,13 +22,12 @@ final class Bean implements InvocationHandler {
     }
 
     private final DataCentre dataCentre;
-    private final String name;
     private final EJBHome home;
     private final Logic logic;
 
     Bean(DataCentre dataCentre, Class<?> remote, EJBHome home, Logic logic) {
+        super(remote);
         this.dataCentre = dataCentre;
-        this.name = remote.getSimpleName();
         this.home = home;
         this.logic = logic;
     }
@@ -46,22 +44,13 @@ final class Bean implements InvocationHandler {
         };
     }
 
-    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        switch (method.getName()) {
-        case "hashCode":
-            return System.identityHashCode(proxy);
-        case "equals":
-            return proxy == args[0];
-        case "toString":
-            return name;
-        default:
-        }
+    Object serve(Object proxy, Method method, Object[] args) throws Throwable {
         if (method.getDeclaringClass() == EJBObject.class) {
             return ejbObjectCall(proxy, method, args);
         }
         synchronized (dataCentre) {
             Object result = logic.call(method, args);
-            dataCentre.journal(name + "." + method.getName(), args);
+            dataCentre.journal(name() + "." + method.getName(), args);
             return result;
         }
     }

@@ -4,14 +4,13 @@
  */
 package standin;
 
-import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
 import javax.ejb.EJBHome;
 import javax.ejb.Handle;
 import javax.ejb.RemoveException;
 
-final class Home implements InvocationHandler {
+final class Home extends Served {
 
     private final Class<?> homeInterface;
     private final Class<?> remoteInterface;
@@ -19,18 +18,13 @@ final class Home implements InvocationHandler {
     Object bean;
 
     Home(Class<?> homeInterface, Class<?> remoteInterface) {
+        super(homeInterface);
         this.homeInterface = homeInterface;
         this.remoteInterface = remoteInterface;
     }
 
-    public Object invoke(Object proxy, Method method, Object[] args) throws RemoveException {
+    Object serve(Object proxy, Method method, Object[] args) throws RemoveException {
         switch (method.getName()) {
-        case "hashCode":
-            return System.identityHashCode(proxy);
-        case "equals":
-            return proxy == args[0];
-        case "toString":
-            return homeInterface.getSimpleName();
         case "create":
             return bean;
         case "getEJBMetaData":

@@ -31,35 +31,11 @@ public class _EJBHome_Stub extends Stub implements EJBHome {
     }
 
     public EJBMetaData getEJBMetaData() throws RemoteException {
-        InputStream in = null;
-        try {
-            in = (InputStream) _invoke(_request("_get_EJBMetaData", true));
-            return (EJBMetaData) in.read_value(EJBMetaData.class);
-        } catch (ApplicationException e) {
-            throw new UnexpectedException(e.getId());
-        } catch (RemarshalException e) {
-            return getEJBMetaData();
-        } catch (SystemException e) {
-            throw Util.mapSystemException(e);
-        } finally {
-            _releaseReply(in);
-        }
+        return (EJBMetaData) read("_get_EJBMetaData");
     }
 
     public HomeHandle getHomeHandle() throws RemoteException {
-        InputStream in = null;
-        try {
-            in = (InputStream) _invoke(_request("_get_homeHandle", true));
-            return (HomeHandle) in.read_abstract_interface(HomeHandle.class);
-        } catch (ApplicationException e) {
-            throw new UnexpectedException(e.getId());
-        } catch (RemarshalException e) {
-            return getHomeHandle();
-        } catch (SystemException e) {
-            throw Util.mapSystemException(e);
-        } finally {
-            _releaseReply(in);
-        }
+        return (HomeHandle) read("_get_homeHandle");
     }
 
     public void remove(Handle handle) throws RemoteException, RemoveException {
@@ -79,6 +55,24 @@ public class _EJBHome_Stub extends Stub implements EJBHome {
             remove(out);
         } catch (RemarshalException e) {
             remove(primaryKey);
+        }
+    }
+
+    /** Makes one of the calls that take no argument and declare no application exception. */
+    private Object read(String operation) throws RemoteException {
+        InputStream in = null;
+        try {
+            in = (InputStream) _invoke(_request(operation, true));
+            return operation.equals("_get_EJBMetaData") ? in.read_value(EJBMetaData.class)
+                    : in.read_abstract_interface(HomeHandle.class);
+        } catch (ApplicationException e) {
+            throw new UnexpectedException(e.getId());
+        } catch (RemarshalException e) {
+            return read(operation);
+        } catch (SystemException e) {
+            throw Util.mapSystemException(e);
+        } finally {
+            _releaseReply(in);
         }
     }
 
