@@ -49,8 +49,9 @@ final class Bean extends Served {
             return ejbObjectCall(proxy, method, args);
         }
         synchronized (dataCentre) {
+            String call = DataCentre.call(name() + "." + method.getName(), args);
             Object result = logic.call(method, args);
-            dataCentre.journal(name() + "." + method.getName(), args);
+            dataCentre.journal(call);
             return result;
         }
     }

@@ -51,13 +51,19 @@ final class DataCentre {
         return accepted + 1;
     }
 
-    void journal(String operation, Object[] args) {
-        StringJoiner line = new StringJoiner(", ", "#" + next() + " " + operation + "(", ")");
+    /** How the journal shows a call: "Bean.operation(arguments)". */
+    static String call(String operation, Object[] args) {
+        StringJoiner call = new StringJoiner(", ", operation + "(", ")");
         for (Object arg : args == null ? new Object[0] : args) {
-            line.add(format(arg));
+            call.add(format(arg));
         }
+        return call.toString();
+    }
+
+    /** Journals an accepted call, as numbered by next(). */
+    void journal(String call) {
+        journal.println("#" + next() + " " + call);
         accepted++;
-        journal.println(line);
     }
 
     private static String format(Object arg) {

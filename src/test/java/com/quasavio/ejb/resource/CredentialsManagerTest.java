@@ -41,8 +41,7 @@ class CredentialsManagerTest {
     @Test
     void credentialsStoredReadBackAndDeleted() throws Exception {
         int ssh = credentials.addPasswordCredentials(new PasswordCredentials(0, 60, "ssh", "admin", "secret"));
-        assertEquals(standIn.journaled("CredentialsManager.addPasswordCredentials(PasswordCredentials(" + ssh
-                + ", 60, \"ssh\"))"), ssh);
+        standIn.answered(ssh, "CredentialsManager.addPasswordCredentials(PasswordCredentials(0, 60, \"ssh\"))");
         int snmp = credentials.addSNMPCredentials(new SNMPCredentials(0, 60, "snmp", "public"));
         PasswordCredentials read = credentials.findPasswordCredentials(ssh);
         assertEquals("admin", read.getUserName());
