@@ -60,9 +60,9 @@ class DcmInteractionTest {
     @Test
     void fileRepository() throws Exception {
         FileRepositoryComponent repository = standIn.bean(FileRepositoryComponent.class);
-        Integer put = repository.putFile(47, "/images", "web.img", "1", "/tmp", "web.img", "scp");
+        Integer put = repository.putFile(47, "/images", "web.img", "1", "/staging", "web.img", "scp");
         standIn.answered(put,
-                "FileRepositoryComponent.putFile(47, \"/images\", \"web.img\", \"1\", \"/tmp\", \"web.img\", \"scp\")");
+                "FileRepositoryComponent.putFile(47, \"/images\", \"web.img\", \"1\", \"/staging\", \"web.img\", \"scp\")");
         standIn.answered(repository.removeFile(47, "/images", "web.img"),
                 "FileRepositoryComponent.removeFile(47, \"/images\", \"web.img\")");
     }
