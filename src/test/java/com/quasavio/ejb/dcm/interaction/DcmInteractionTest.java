@@ -140,7 +140,7 @@ class DcmInteractionTest {
         standIn.answered(software.uninstall(50, 2), "SoftwareComponent.uninstall(50, 2)");
     }
 
-    /** Each void call is sent once and returns, over IIOP as on the local branch. */
+    /** Each void call is sent once over IIOP and returns (the local branch is in EveryOperationTest). */
     @Test
     void softwareStack() throws Exception {
         SoftwareStackComponent stack = standIn.bean(SoftwareStackComponent.class);
