@@ -60,8 +60,8 @@ public class _SoftwareStackComponent_Stub extends Stub
           _in = _invoke(_out);
           // The class is looked up on first use and cached in a static field. Two threads racing
           // here would both store the same Class, so the race does no harm.
-          javax.ejb.EJBHome arg0_out = (javax.ejb.EJBHome)_in.read_Object(ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
-          return arg0_out;
+          javax.ejb.EJBHome result = (javax.ejb.EJBHome)_in.read_Object(ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+          return result;
         }
         catch (ApplicationException err)
         {
@@ -81,8 +81,7 @@ public class _SoftwareStackComponent_Stub extends Stub
         // A RemarshalException lands here after the finally block has released the reply, so the
         // whole call is issued again from the start on a fresh request. The retry goes through the
         // public method, so it repeats the isLocal check and can take either path.
-        EJBHome localEJBHome1 = getEJBHome();
-        return localEJBHome1;
+        return getEJBHome();
       } catch (SystemException ex) {
         // CORBA system exceptions from the remote path are turned into their java.rmi
         // RemoteException equivalents.
@@ -98,18 +97,17 @@ public class _SoftwareStackComponent_Stub extends Stub
     }
     try
     {
-      EJBHome arg0_out = ((EJBObject)_so.servant).getEJBHome();
+      EJBHome result = ((EJBObject)_so.servant).getEJBHome();
       // The result is copied through the ORB so the caller gets pass-by-value semantics, as it
       // would over the wire, and does not share the servant's object.
-      return (EJBHome)Util.copyObject(arg0_out, _orb());
+      return (EJBHome)Util.copyObject(result, _orb());
     }
     catch (Throwable err) {
-      Throwable arg0_in = err;
       // The exception is copied as well, so a caller that changes it cannot affect state held by
       // the servant. wrapException then turns it into the RemoteException form a remote caller
       // would see.
-      arg0_in = (Throwable)Util.copyObject(arg0_in, _orb());
-      throw Util.wrapException(arg0_in);
+      Throwable exCopy = (Throwable)Util.copyObject(err, _orb());
+      throw Util.wrapException(exCopy);
     }
     finally {
       // This must run on every exit, including returns and throws, to match the earlier
@@ -130,8 +128,8 @@ public class _SoftwareStackComponent_Stub extends Stub
           OutputStream _out = _request("_get_primaryKey", true);
           _in = _invoke(_out);
           // The primary key is sent as a CORBA any, because its type is only known as Object.
-          Object arg0_out = Util.readAny(_in);
-          return arg0_out;
+          Object result = Util.readAny(_in);
+          return result;
         }
         catch (ApplicationException err)
         {
@@ -144,8 +142,7 @@ public class _SoftwareStackComponent_Stub extends Stub
         finally {
           _releaseReply(_in);
         }
-        Object localObject1 = getPrimaryKey();
-        return localObject1;
+        return getPrimaryKey();
       } catch (SystemException ex) {
         throw Util.mapSystemException(ex);
       }
@@ -156,14 +153,13 @@ public class _SoftwareStackComponent_Stub extends Stub
     }
     try
     {
-      Object arg0_out = ((EJBObject)_so.servant).getPrimaryKey();
+      Object result = ((EJBObject)_so.servant).getPrimaryKey();
       // The primary key is copied too, so the caller cannot change the servant's key object.
-      return Util.copyObject(arg0_out, _orb());
+      return Util.copyObject(result, _orb());
     }
     catch (Throwable err) {
-      Throwable arg0_in = err;
-      arg0_in = (Throwable)Util.copyObject(arg0_in, _orb());
-      throw Util.wrapException(arg0_in);
+      Throwable exCopy = (Throwable)Util.copyObject(err, _orb());
+      throw Util.wrapException(exCopy);
     }
     finally {
       _servant_postinvoke(_so);
@@ -219,14 +215,13 @@ public class _SoftwareStackComponent_Stub extends Stub
       try {
         ((EJBObject)_so.servant).remove();
       } catch (Throwable err) {
-        Throwable arg0_in = err;
-        arg0_in = (Throwable)Util.copyObject(arg0_in, _orb());
+        Throwable exCopy = (Throwable)Util.copyObject(err, _orb());
         // RemoveException is declared by remove(), so it is thrown unchanged. Every other
         // throwable is wrapped.
-        if ((arg0_in instanceof RemoveException)) {
-          throw ((RemoveException)arg0_in);
+        if ((exCopy instanceof RemoveException)) {
+          throw ((RemoveException)exCopy);
         }
-        throw Util.wrapException(arg0_in);
+        throw Util.wrapException(exCopy);
       } finally {
         _servant_postinvoke(_so);
       }
@@ -247,8 +242,8 @@ public class _SoftwareStackComponent_Stub extends Stub
           _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
           // A Handle travels as an abstract interface, so it may arrive either by reference or by
           // value.
-          javax.ejb.Handle arg0_out = (javax.ejb.Handle)_in.read_abstract_interface(handleClass == null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass);
-          return arg0_out;
+          javax.ejb.Handle result = (javax.ejb.Handle)_in.read_abstract_interface(handleClass == null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass);
+          return result;
         }
         catch (ApplicationException err)
         {
@@ -261,8 +256,7 @@ public class _SoftwareStackComponent_Stub extends Stub
         finally {
           _releaseReply(_in);
         }
-        Handle localHandle1 = getHandle();
-        return localHandle1;
+        return getHandle();
       } catch (SystemException ex) {
         throw Util.mapSystemException(ex);
       }
@@ -273,20 +267,19 @@ public class _SoftwareStackComponent_Stub extends Stub
     }
     try
     {
-      Handle arg0_out = ((EJBObject)_so.servant).getHandle();
-      return (Handle)Util.copyObject(arg0_out, _orb());
+      Handle result = ((EJBObject)_so.servant).getHandle();
+      return (Handle)Util.copyObject(result, _orb());
     }
     catch (Throwable err) {
-      Throwable arg0_in = err;
-      arg0_in = (Throwable)Util.copyObject(arg0_in, _orb());
-      throw Util.wrapException(arg0_in);
+      Throwable exCopy = (Throwable)Util.copyObject(err, _orb());
+      throw Util.wrapException(exCopy);
     }
     finally {
       _servant_postinvoke(_so);
     }
   }
 
-  public boolean isIdentical(EJBObject arg0_in)
+  public boolean isIdentical(EJBObject arg0)
     throws RemoteException
   {
     if (!Util.isLocal(this))
@@ -298,10 +291,10 @@ public class _SoftwareStackComponent_Stub extends Stub
         {
           _out = _request("isIdentical", true);
           // The argument is written as a remote object reference, not copied by value.
-          Util.writeRemoteObject(_out, arg0_in);
+          Util.writeRemoteObject(_out, arg0);
           _in = _invoke(_out);
-          boolean arg0_out = _in.read_boolean();
-          return arg0_out;
+          boolean result = _in.read_boolean();
+          return result;
         }
         catch (ApplicationException err)
         {
@@ -314,35 +307,33 @@ public class _SoftwareStackComponent_Stub extends Stub
         finally {
           _releaseReply(_in);
         }
-        boolean bool1 = isIdentical(arg0_in);
-        return bool1;
+        return isIdentical(arg0);
       } catch (SystemException ex) {
         throw Util.mapSystemException(ex);
       }
     ServantObject _so = _servant_preinvoke("isIdentical", ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass);
 
     if (_so == null) {
-      return isIdentical(arg0_in);
+      return isIdentical(arg0);
     }
     try
     {
       // On the local path the argument is copied before the call. The servant therefore compares
       // against a copy, just as it would over IIOP.
-      arg0_in = (EJBObject)Util.copyObject(arg0_in, _orb());
-      boolean arg0_out = ((EJBObject)_so.servant).isIdentical(arg0_in);
-      return arg0_out;
+      arg0 = (EJBObject)Util.copyObject(arg0, _orb());
+      boolean result = ((EJBObject)_so.servant).isIdentical(arg0);
+      return result;
     }
     catch (Throwable err) {
-      Throwable arg0_in1 = err;
-      arg0_in1 = (Throwable)Util.copyObject(arg0_in1, _orb());
-      throw Util.wrapException(arg0_in1);
+      Throwable exCopy = (Throwable)Util.copyObject(err, _orb());
+      throw Util.wrapException(exCopy);
     }
     finally {
       _servant_postinvoke(_so);
     }
   }
 
-  public Integer install(int arg0_in, int arg1_in)
+  public Integer install(int arg0, int arg1)
     throws DcmInteractionException, RemoteException
   {
     if (!Util.isLocal(this))
@@ -355,12 +346,12 @@ public class _SoftwareStackComponent_Stub extends Stub
           _out = _request("install", true);
           // Each Java int is written as an IDL long, which is 32 bits. The order of the writes
           // must match the order of the parameters the server reads.
-          _out.write_long(arg0_in);
-          _out.write_long(arg1_in);
+          _out.write_long(arg0);
+          _out.write_long(arg1);
           _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
           // An Integer is read as a value type, so a null result can come back from the server.
-          java.lang.Integer arg0_out = (java.lang.Integer)_in.read_value(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass);
-          return arg0_out;
+          java.lang.Integer result = (java.lang.Integer)_in.read_value(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass);
+          return result;
         }
         catch (ApplicationException err)
         {
@@ -380,8 +371,7 @@ public class _SoftwareStackComponent_Stub extends Stub
         finally {
           _releaseReply(_in);
         }
-        Integer localInteger1 = install(arg0_in, arg1_in);
-        return localInteger1;
+        return install(arg0, arg1);
       } catch (SystemException ex) {
         throw Util.mapSystemException(ex);
       }
@@ -389,29 +379,28 @@ public class _SoftwareStackComponent_Stub extends Stub
     ServantObject _so = _servant_preinvoke("install", softwareStackComponentClass == null ? (softwareStackComponentClass = loadClass("com.quasavio.ejb.dcm.interaction.SoftwareStackComponent")) : softwareStackComponentClass);
 
     if (_so == null) {
-      return install(arg0_in, arg1_in);
+      return install(arg0, arg1);
     }
     try
     {
-      Integer arg0_out = ((SoftwareStackComponent)_so.servant).install(arg0_in, arg1_in);
-      return (Integer)Util.copyObject(arg0_out, _orb());
+      Integer result = ((SoftwareStackComponent)_so.servant).install(arg0, arg1);
+      return (Integer)Util.copyObject(result, _orb());
     }
     catch (Throwable err) {
-      Throwable arg0_in1 = err;
-      arg0_in1 = (Throwable)Util.copyObject(arg0_in1, _orb());
+      Throwable exCopy = (Throwable)Util.copyObject(err, _orb());
       // DcmInteractionException is declared, so it reaches the caller unwrapped after being
       // copied.
-      if ((arg0_in1 instanceof DcmInteractionException)) {
-        throw ((DcmInteractionException)arg0_in1);
+      if ((exCopy instanceof DcmInteractionException)) {
+        throw ((DcmInteractionException)exCopy);
       }
-      throw Util.wrapException(arg0_in1);
+      throw Util.wrapException(exCopy);
     }
     finally {
       _servant_postinvoke(_so);
     }
   }
 
-  public void postInstall(int arg0_in)
+  public void postInstall(int arg0)
     throws DcmInteractionException, RemoteException
   {
     if (!Util.isLocal(this))
@@ -424,7 +413,7 @@ public class _SoftwareStackComponent_Stub extends Stub
           // Overloaded operations are told apart on the wire by a suffix naming their IDL
           // parameter types. The one-argument form uses the suffix for a single long.
           _out = _request("postInstall__long", true);
-          _out.write_long(arg0_in);
+          _out.write_long(arg0);
           _invoke(_out);
           return;
         }
@@ -444,7 +433,7 @@ public class _SoftwareStackComponent_Stub extends Stub
         finally {
           _releaseReply(_in);
         }
-        postInstall(arg0_in);
+        postInstall(arg0);
       } catch (SystemException ex) {
         throw Util.mapSystemException(ex);
       }
@@ -453,25 +442,24 @@ public class _SoftwareStackComponent_Stub extends Stub
       ServantObject _so = _servant_preinvoke("postInstall__long", softwareStackComponentClass == null ? (softwareStackComponentClass = loadClass("com.quasavio.ejb.dcm.interaction.SoftwareStackComponent")) : softwareStackComponentClass);
 
       if (_so == null) {
-        postInstall(arg0_in);
+        postInstall(arg0);
         return;
       }
       try {
-        ((SoftwareStackComponent)_so.servant).postInstall(arg0_in);
+        ((SoftwareStackComponent)_so.servant).postInstall(arg0);
       } catch (Throwable err) {
-        Throwable arg0_in1 = err;
-        arg0_in1 = (Throwable)Util.copyObject(arg0_in1, _orb());
-        if ((arg0_in1 instanceof DcmInteractionException)) {
-          throw ((DcmInteractionException)arg0_in1);
+        Throwable exCopy = (Throwable)Util.copyObject(err, _orb());
+        if ((exCopy instanceof DcmInteractionException)) {
+          throw ((DcmInteractionException)exCopy);
         }
-        throw Util.wrapException(arg0_in1);
+        throw Util.wrapException(exCopy);
       } finally {
         _servant_postinvoke(_so);
       }
     }
   }
 
-  public void postInstall(int arg0_in, int arg1_in)
+  public void postInstall(int arg0, int arg1)
     throws DcmInteractionException, RemoteException
   {
     if (!Util.isLocal(this))
@@ -484,8 +472,8 @@ public class _SoftwareStackComponent_Stub extends Stub
           // This is the two-argument overload, so its operation name ends in the suffix for two
           // longs. The server uses this name to pick which overload to run.
           _out = _request("postInstall__long__long", true);
-          _out.write_long(arg0_in);
-          _out.write_long(arg1_in);
+          _out.write_long(arg0);
+          _out.write_long(arg1);
           _invoke(_out);
           return;
         }
@@ -505,7 +493,7 @@ public class _SoftwareStackComponent_Stub extends Stub
         finally {
           _releaseReply(_in);
         }
-        postInstall(arg0_in, arg1_in);
+        postInstall(arg0, arg1);
       } catch (SystemException ex) {
         throw Util.mapSystemException(ex);
       }
@@ -514,25 +502,24 @@ public class _SoftwareStackComponent_Stub extends Stub
       ServantObject _so = _servant_preinvoke("postInstall__long__long", softwareStackComponentClass == null ? (softwareStackComponentClass = loadClass("com.quasavio.ejb.dcm.interaction.SoftwareStackComponent")) : softwareStackComponentClass);
 
       if (_so == null) {
-        postInstall(arg0_in, arg1_in);
+        postInstall(arg0, arg1);
         return;
       }
       try {
-        ((SoftwareStackComponent)_so.servant).postInstall(arg0_in, arg1_in);
+        ((SoftwareStackComponent)_so.servant).postInstall(arg0, arg1);
       } catch (Throwable err) {
-        Throwable arg0_in1 = err;
-        arg0_in1 = (Throwable)Util.copyObject(arg0_in1, _orb());
-        if ((arg0_in1 instanceof DcmInteractionException)) {
-          throw ((DcmInteractionException)arg0_in1);
+        Throwable exCopy = (Throwable)Util.copyObject(err, _orb());
+        if ((exCopy instanceof DcmInteractionException)) {
+          throw ((DcmInteractionException)exCopy);
         }
-        throw Util.wrapException(arg0_in1);
+        throw Util.wrapException(exCopy);
       } finally {
         _servant_postinvoke(_so);
       }
     }
   }
 
-  public void postUninstall(int arg0_in)
+  public void postUninstall(int arg0)
     throws DcmInteractionException, RemoteException
   {
     if (!Util.isLocal(this))
@@ -545,7 +532,7 @@ public class _SoftwareStackComponent_Stub extends Stub
           // The one-argument postUninstall is named with the single long suffix, in the same way
           // as postInstall.
           _out = _request("postUninstall__long", true);
-          _out.write_long(arg0_in);
+          _out.write_long(arg0);
           _invoke(_out);
           return;
         }
@@ -565,7 +552,7 @@ public class _SoftwareStackComponent_Stub extends Stub
         finally {
           _releaseReply(_in);
         }
-        postUninstall(arg0_in);
+        postUninstall(arg0);
       } catch (SystemException ex) {
         throw Util.mapSystemException(ex);
       }
@@ -574,25 +561,24 @@ public class _SoftwareStackComponent_Stub extends Stub
       ServantObject _so = _servant_preinvoke("postUninstall__long", softwareStackComponentClass == null ? (softwareStackComponentClass = loadClass("com.quasavio.ejb.dcm.interaction.SoftwareStackComponent")) : softwareStackComponentClass);
 
       if (_so == null) {
-        postUninstall(arg0_in);
+        postUninstall(arg0);
         return;
       }
       try {
-        ((SoftwareStackComponent)_so.servant).postUninstall(arg0_in);
+        ((SoftwareStackComponent)_so.servant).postUninstall(arg0);
       } catch (Throwable err) {
-        Throwable arg0_in1 = err;
-        arg0_in1 = (Throwable)Util.copyObject(arg0_in1, _orb());
-        if ((arg0_in1 instanceof DcmInteractionException)) {
-          throw ((DcmInteractionException)arg0_in1);
+        Throwable exCopy = (Throwable)Util.copyObject(err, _orb());
+        if ((exCopy instanceof DcmInteractionException)) {
+          throw ((DcmInteractionException)exCopy);
         }
-        throw Util.wrapException(arg0_in1);
+        throw Util.wrapException(exCopy);
       } finally {
         _servant_postinvoke(_so);
       }
     }
   }
 
-  public void postUninstall(int arg0_in, int arg1_in)
+  public void postUninstall(int arg0, int arg1)
     throws DcmInteractionException, RemoteException
   {
     if (!Util.isLocal(this))
@@ -604,8 +590,8 @@ public class _SoftwareStackComponent_Stub extends Stub
         {
           // The two-argument postUninstall is named with the two-long suffix.
           _out = _request("postUninstall__long__long", true);
-          _out.write_long(arg0_in);
-          _out.write_long(arg1_in);
+          _out.write_long(arg0);
+          _out.write_long(arg1);
           _invoke(_out);
           return;
         }
@@ -625,7 +611,7 @@ public class _SoftwareStackComponent_Stub extends Stub
         finally {
           _releaseReply(_in);
         }
-        postUninstall(arg0_in, arg1_in);
+        postUninstall(arg0, arg1);
       } catch (SystemException ex) {
         throw Util.mapSystemException(ex);
       }
@@ -634,25 +620,24 @@ public class _SoftwareStackComponent_Stub extends Stub
       ServantObject _so = _servant_preinvoke("postUninstall__long__long", softwareStackComponentClass == null ? (softwareStackComponentClass = loadClass("com.quasavio.ejb.dcm.interaction.SoftwareStackComponent")) : softwareStackComponentClass);
 
       if (_so == null) {
-        postUninstall(arg0_in, arg1_in);
+        postUninstall(arg0, arg1);
         return;
       }
       try {
-        ((SoftwareStackComponent)_so.servant).postUninstall(arg0_in, arg1_in);
+        ((SoftwareStackComponent)_so.servant).postUninstall(arg0, arg1);
       } catch (Throwable err) {
-        Throwable arg0_in1 = err;
-        arg0_in1 = (Throwable)Util.copyObject(arg0_in1, _orb());
-        if ((arg0_in1 instanceof DcmInteractionException)) {
-          throw ((DcmInteractionException)arg0_in1);
+        Throwable exCopy = (Throwable)Util.copyObject(err, _orb());
+        if ((exCopy instanceof DcmInteractionException)) {
+          throw ((DcmInteractionException)exCopy);
         }
-        throw Util.wrapException(arg0_in1);
+        throw Util.wrapException(exCopy);
       } finally {
         _servant_postinvoke(_so);
       }
     }
   }
 
-  public Integer uninstall(int arg0_in, int arg1_in)
+  public Integer uninstall(int arg0, int arg1)
     throws DcmInteractionException, RemoteException
   {
     if (!Util.isLocal(this))
@@ -664,11 +649,11 @@ public class _SoftwareStackComponent_Stub extends Stub
         {
           // uninstall has no overload, so its operation name carries no suffix.
           _out = _request("uninstall", true);
-          _out.write_long(arg0_in);
-          _out.write_long(arg1_in);
+          _out.write_long(arg0);
+          _out.write_long(arg1);
           _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-          java.lang.Integer arg0_out = (java.lang.Integer)_in.read_value(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass);
-          return arg0_out;
+          java.lang.Integer result = (java.lang.Integer)_in.read_value(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass);
+          return result;
         }
         catch (ApplicationException err)
         {
@@ -686,28 +671,26 @@ public class _SoftwareStackComponent_Stub extends Stub
         finally {
           _releaseReply(_in);
         }
-        Integer localInteger1 = uninstall(arg0_in, arg1_in);
-        return localInteger1;
+        return uninstall(arg0, arg1);
       } catch (SystemException ex) {
         throw Util.mapSystemException(ex);
       }
     ServantObject _so = _servant_preinvoke("uninstall", softwareStackComponentClass == null ? (softwareStackComponentClass = loadClass("com.quasavio.ejb.dcm.interaction.SoftwareStackComponent")) : softwareStackComponentClass);
 
     if (_so == null) {
-      return uninstall(arg0_in, arg1_in);
+      return uninstall(arg0, arg1);
     }
     try
     {
-      Integer arg0_out = ((SoftwareStackComponent)_so.servant).uninstall(arg0_in, arg1_in);
-      return (Integer)Util.copyObject(arg0_out, _orb());
+      Integer result = ((SoftwareStackComponent)_so.servant).uninstall(arg0, arg1);
+      return (Integer)Util.copyObject(result, _orb());
     }
     catch (Throwable err) {
-      Throwable arg0_in1 = err;
-      arg0_in1 = (Throwable)Util.copyObject(arg0_in1, _orb());
-      if ((arg0_in1 instanceof DcmInteractionException)) {
-        throw ((DcmInteractionException)arg0_in1);
+      Throwable exCopy = (Throwable)Util.copyObject(err, _orb());
+      if ((exCopy instanceof DcmInteractionException)) {
+        throw ((DcmInteractionException)exCopy);
       }
-      throw Util.wrapException(arg0_in1);
+      throw Util.wrapException(exCopy);
     }
     finally {
       _servant_postinvoke(_so);
