@@ -30,13 +30,13 @@ public class _DedicatedPoolLicenseBrokerHome_Stub extends Stub implements Dedica
      * Class objects are cached lazily on first use by loadClass. A race between threads only loads
      * the same class twice, which is harmless.
      */
-    static Class class$javax$ejb$RemoveException;
-    static Class class$javax$ejb$EJBHome;
-    static Class class$javax$ejb$EJBMetaData;
-    static Class class$javax$ejb$HomeHandle;
-    static Class class$com$quasavio$ejb$licensemanagement$DedicatedPoolLicenseBroker;
-    static Class class$javax$ejb$CreateException;
-    static Class class$com$quasavio$ejb$licensemanagement$DedicatedPoolLicenseBrokerHome;
+    static Class removeExceptionClass;
+    static Class ejbHomeClass;
+    static Class ejbMetaDataClass;
+    static Class homeHandleClass;
+    static Class dedicatedPoolLicenseBrokerClass;
+    static Class createExceptionClass;
+    static Class dedicatedPoolLicenseBrokerHomeClass;
 
     public String[] _ids() {
         return ids;
@@ -55,7 +55,7 @@ public class _DedicatedPoolLicenseBrokerHome_Stub extends Stub implements Dedica
                     outputstream = _request("remove__javax_ejb_Handle", true);
                     // Handle is sent as an abstract interface, so either a remote reference or a
                     // serializable value can be marshalled.
-                    Util.writeAbstractObject((OutputStream) outputstream, handle);
+                    Util.writeAbstractObject(outputstream, handle);
                     _invoke(outputstream);
                 } catch (ApplicationException applicationexception) {
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
@@ -64,7 +64,7 @@ public class _DedicatedPoolLicenseBrokerHome_Stub extends Stub implements Dedica
                         // The repository id read first names the exception on the wire. Only the
                         // RemoveException id is mapped back to its Java type. Any other id becomes
                         // an UnexpectedException carrying that id string.
-                        throw (RemoveException) inputstream.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = loadClass("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
+                        throw (RemoveException) inputstream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                     }
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
@@ -83,7 +83,7 @@ public class _DedicatedPoolLicenseBrokerHome_Stub extends Stub implements Dedica
             }
         }
         // Colocated servant: call it directly with copied arguments
-        ServantObject servantobject = _servant_preinvoke("remove__javax_ejb_Handle", class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+        ServantObject servantobject = _servant_preinvoke("remove__javax_ejb_Handle", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         if (servantobject == null) {
             remove(handle);
             return;
@@ -119,13 +119,13 @@ public class _DedicatedPoolLicenseBrokerHome_Stub extends Stub implements Dedica
                     // wire.
                     outputstream = _request("remove__java_lang_Object", true);
                     // The key is written as an any, since its static type is only Object.
-                    Util.writeAny((OutputStream) outputstream, primaryKey);
+                    Util.writeAny(outputstream, primaryKey);
                     _invoke(outputstream);
                 } catch (ApplicationException applicationexception) {
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
                     String s = inputstream.read_string();
                     if (s.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException) inputstream.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = loadClass("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
+                        throw (RemoveException) inputstream.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                     }
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
@@ -140,7 +140,7 @@ public class _DedicatedPoolLicenseBrokerHome_Stub extends Stub implements Dedica
                 throw Util.mapSystemException(systemException);
             }
         }
-        ServantObject servantobject = _servant_preinvoke("remove__java_lang_Object", class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+        ServantObject servantobject = _servant_preinvoke("remove__java_lang_Object", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         if (servantobject == null) {
             remove(primaryKey);
             return;
@@ -172,17 +172,14 @@ public class _DedicatedPoolLicenseBrokerHome_Stub extends Stub implements Dedica
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
                     // Metadata arrives as a value type and is unmarshalled into a new local
                     // object.
-                    EJBMetaData ejbmetadata = (EJBMetaData) inputstream.read_value(class$javax$ejb$EJBMetaData == null ? (class$javax$ejb$EJBMetaData = loadClass("javax.ejb.EJBMetaData")) : class$javax$ejb$EJBMetaData);
-                    EJBMetaData metaData = ejbmetadata;
+                    EJBMetaData metaData = (EJBMetaData) inputstream.read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")) : ejbMetaDataClass);
                     return metaData;
                 } catch (ApplicationException applicationexception) {
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
                     String s = inputstream.read_string();
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
-                    EJBMetaData retryResult = getEJBMetaData();
-                    EJBMetaData retryMetaData = retryResult;
-                    return retryMetaData;
+                    return getEJBMetaData();
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -190,15 +187,14 @@ public class _DedicatedPoolLicenseBrokerHome_Stub extends Stub implements Dedica
                 throw Util.mapSystemException(systemException);
             }
         }
-        ServantObject servantobject = _servant_preinvoke("_get_EJBMetaData", class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+        ServantObject servantobject = _servant_preinvoke("_get_EJBMetaData", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         if (servantobject == null)
                 return getEJBMetaData();
         try {
-            EJBMetaData ejbmetadata = ((EJBHome) servantobject.servant).getEJBMetaData();
-            EJBMetaData localMetaData = ejbmetadata;
+            EJBMetaData metaData = ((EJBHome) servantobject.servant).getEJBMetaData();
             // The returned metadata is copied so the caller does not hold the servant's own
             // instance.
-            EJBMetaData copiedMetaData = (EJBMetaData) Util.copyObject(localMetaData, _orb());
+            EJBMetaData copiedMetaData = (EJBMetaData) Util.copyObject(metaData, _orb());
             return copiedMetaData;
         } catch (Throwable throwable) {
             Throwable exCopy = (Throwable) Util.copyObject(throwable, _orb());
@@ -219,17 +215,14 @@ public class _DedicatedPoolLicenseBrokerHome_Stub extends Stub implements Dedica
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
                     // The home handle is read as an abstract interface, matching how a Handle is
                     // written in remove.
-                    HomeHandle homehandle = (HomeHandle) inputstream.read_abstract_interface(class$javax$ejb$HomeHandle == null ? (class$javax$ejb$HomeHandle = loadClass("javax.ejb.HomeHandle")) : class$javax$ejb$HomeHandle);
-                    HomeHandle handle = homehandle;
+                    HomeHandle handle = (HomeHandle) inputstream.read_abstract_interface(homeHandleClass == null ? (homeHandleClass = loadClass("javax.ejb.HomeHandle")) : homeHandleClass);
                     return handle;
                 } catch (ApplicationException applicationexception) {
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
                     String s = inputstream.read_string();
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
-                    HomeHandle retryResult = getHomeHandle();
-                    HomeHandle retryHandle = retryResult;
-                    return retryHandle;
+                    return getHomeHandle();
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -237,14 +230,13 @@ public class _DedicatedPoolLicenseBrokerHome_Stub extends Stub implements Dedica
                 throw Util.mapSystemException(systemException);
             }
         }
-        ServantObject servantobject = _servant_preinvoke("_get_homeHandle", class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+        ServantObject servantobject = _servant_preinvoke("_get_homeHandle", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         if (servantobject == null)
                 return getHomeHandle();
         try {
-            HomeHandle homehandle = ((EJBHome) servantobject.servant).getHomeHandle();
-            HomeHandle localHandle = homehandle;
+            HomeHandle handle = ((EJBHome) servantobject.servant).getHomeHandle();
             // The handle is copied before it is returned to the caller, as with the other results.
-            HomeHandle copiedHandle = (HomeHandle) Util.copyObject(localHandle, _orb());
+            HomeHandle copiedHandle = (HomeHandle) Util.copyObject(handle, _orb());
             return copiedHandle;
         } catch (Throwable throwable) {
             Throwable exCopy = (Throwable) Util.copyObject(throwable, _orb());
@@ -265,8 +257,7 @@ public class _DedicatedPoolLicenseBrokerHome_Stub extends Stub implements Dedica
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(outputstream);
                     // The broker comes back as an object reference and is narrowed to the remote
                     // interface by class.
-                    DedicatedPoolLicenseBroker dedicatedpoollicensebroker = (DedicatedPoolLicenseBroker) inputstream.read_Object(class$com$quasavio$ejb$licensemanagement$DedicatedPoolLicenseBroker == null ? (class$com$quasavio$ejb$licensemanagement$DedicatedPoolLicenseBroker = loadClass("com.quasavio.ejb.licensemanagement.DedicatedPoolLicenseBroker")) : class$com$quasavio$ejb$licensemanagement$DedicatedPoolLicenseBroker);
-                    DedicatedPoolLicenseBroker broker = dedicatedpoollicensebroker;
+                    DedicatedPoolLicenseBroker broker = (DedicatedPoolLicenseBroker) inputstream.read_Object(dedicatedPoolLicenseBrokerClass == null ? (dedicatedPoolLicenseBrokerClass = loadClass("com.quasavio.ejb.licensemanagement.DedicatedPoolLicenseBroker")) : dedicatedPoolLicenseBrokerClass);
                     return broker;
                 } catch (ApplicationException applicationexception) {
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream) applicationexception.getInputStream();
@@ -274,13 +265,11 @@ public class _DedicatedPoolLicenseBrokerHome_Stub extends Stub implements Dedica
                     // create declares CreateException, so only that id is mapped back to its Java
                     // type.
                     if (s.equals("IDL:javax/ejb/CreateEx:1.0")) {
-                        throw (CreateException) inputstream.read_value(class$javax$ejb$CreateException == null ? (class$javax$ejb$CreateException = loadClass("javax.ejb.CreateException")) : class$javax$ejb$CreateException);
+                        throw (CreateException) inputstream.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass);
                     }
                     throw new UnexpectedException(s);
                 } catch (RemarshalException remarshalexception) {
-                    DedicatedPoolLicenseBroker retryResult = create();
-                    DedicatedPoolLicenseBroker retryBroker = retryResult;
-                    return retryBroker;
+                    return create();
                 } finally {
                     _releaseReply(inputstream);
                 }
@@ -290,15 +279,14 @@ public class _DedicatedPoolLicenseBrokerHome_Stub extends Stub implements Dedica
         }
         // Unlike the EJBHome operations above, create is looked up against this bean's own home
         // interface, since create is declared there.
-        ServantObject servantobject = _servant_preinvoke("create", class$com$quasavio$ejb$licensemanagement$DedicatedPoolLicenseBrokerHome == null ? (class$com$quasavio$ejb$licensemanagement$DedicatedPoolLicenseBrokerHome = loadClass("com.quasavio.ejb.licensemanagement.DedicatedPoolLicenseBrokerHome")) : class$com$quasavio$ejb$licensemanagement$DedicatedPoolLicenseBrokerHome);
+        ServantObject servantobject = _servant_preinvoke("create", dedicatedPoolLicenseBrokerHomeClass == null ? (dedicatedPoolLicenseBrokerHomeClass = loadClass("com.quasavio.ejb.licensemanagement.DedicatedPoolLicenseBrokerHome")) : dedicatedPoolLicenseBrokerHomeClass);
         if (servantobject == null)
                 return create();
         try {
-            DedicatedPoolLicenseBroker dedicatedpoollicensebroker = ((DedicatedPoolLicenseBrokerHome) servantobject.servant).create();
-            DedicatedPoolLicenseBroker localBroker = dedicatedpoollicensebroker;
+            DedicatedPoolLicenseBroker broker = ((DedicatedPoolLicenseBrokerHome) servantobject.servant).create();
             // Copying the broker through the ORB gives the caller a stub-like reference rather
             // than the servant's own object.
-            DedicatedPoolLicenseBroker copiedBroker = (DedicatedPoolLicenseBroker) Util.copyObject(localBroker, _orb());
+            DedicatedPoolLicenseBroker copiedBroker = (DedicatedPoolLicenseBroker) Util.copyObject(broker, _orb());
             return copiedBroker;
         } catch (Throwable throwable) {
             Throwable exCopy = (Throwable) Util.copyObject(throwable, _orb());
