@@ -20,16 +20,16 @@ public class _ClusterManager_Stub extends Stub implements ClusterManager {
 		"RMI:com.quasavio.ejb.resource.ClusterManager:0000000000000000",
 		"RMI:javax.ejb.EJBObject:0000000000000000" };
     /**
-     * Lazily resolved Class objects filled in by class$. A race between threads only resolves the
-     * same class twice, which is harmless.
+     * Lazily resolved Class objects filled in by classForName. A race between threads only
+     * resolves the same class twice, which is harmless.
      */
-    static Class class$javax$ejb$EJBHome;
-    static Class class$javax$ejb$EJBObject;
-    static Class class$javax$ejb$RemoveException;
-    static Class class$javax$ejb$Handle;
-    static Class class$com$quasavio$kanaha$util$exception$ObjectNotFoundException;
-    static Class class$com$quasavio$ejb$resource$ObjectStateException;
-    static Class class$com$quasavio$ejb$resource$ClusterManager;
+    static Class ejbHomeClass;
+    static Class ejbObjectClass;
+    static Class removeExceptionClass;
+    static Class handleClass;
+    static Class objectNotFoundExceptionClass;
+    static Class objectStateExceptionClass;
+    static Class clusterManagerClass;
 
 /**
  * Returns the shared array without copying it, so callers must not modify it.
@@ -40,7 +40,7 @@ public String[] _ids() { return typeIds; }
     // Util.isLocal is true when the servant lives in the same ORB. The local path still copies
     // arguments, results and exceptions so callers keep by-value semantics.
     if (Util.isLocal(this)) {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_EJBHome", class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_EJBHome", ejbObjectClass == null ? (ejbObjectClass = classForName("javax.ejb.EJBObject")) : ejbObjectClass);
         // A null ServantObject means the local call cannot be served in-process. Re-entering the
         // method then re-evaluates isLocal and may take the remote path.
         if (_so == null) { return getEJBHome(); }
@@ -67,7 +67,7 @@ public String[] _ids() { return typeIds; }
                 // their operation names.
                 org.omg.CORBA.portable.OutputStream _out = _request("_get_EJBHome", true);
                 _in = _invoke(_out);
-                javax.ejb.EJBHome _result = (javax.ejb.EJBHome)_in.read_Object(class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+                javax.ejb.EJBHome _result = (javax.ejb.EJBHome)_in.read_Object(ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                 return _result;
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 // A user exception arrives as an ApplicationException. Its stream starts with the
@@ -95,7 +95,7 @@ public String[] _ids() { return typeIds; }
 
     public java.lang.Object getPrimaryKey() throws java.rmi.RemoteException {
     if (Util.isLocal(this)) {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_primaryKey", class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_primaryKey", ejbObjectClass == null ? (ejbObjectClass = classForName("javax.ejb.EJBObject")) : ejbObjectClass);
         if (_so == null) { return getPrimaryKey(); }
         try {
             return (java.lang.Object)Util.copyObject(((javax.ejb.EJBObject)_so.servant).getPrimaryKey(), _orb());
@@ -132,7 +132,7 @@ public String[] _ids() { return typeIds; }
 
     public void remove() throws java.rmi.RemoteException, javax.ejb.RemoveException {
     if (Util.isLocal(this)) {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove", class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove", ejbObjectClass == null ? (ejbObjectClass = classForName("javax.ejb.EJBObject")) : ejbObjectClass);
         // The return after the re-entrant call keeps void methods from falling through into the
         // local invocation.
         if (_so == null) { remove(); return; }
@@ -166,7 +166,7 @@ public String[] _ids() { return typeIds; }
                 // Compares against the IDL exception id, which is mangled and shortened
                 // ("Exception" becomes "Ex"). This string must stay in step with the skeleton.
                 if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")){
-                    throw (javax.ejb.RemoveException)_in.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
+                    throw (javax.ejb.RemoveException)_in.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass);
                 } else {
                     throw new UnexpectedException(_id);
                 }
@@ -185,7 +185,7 @@ public String[] _ids() { return typeIds; }
 
     public javax.ejb.Handle getHandle() throws java.rmi.RemoteException {
     if (Util.isLocal(this)) {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_handle", class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_handle", ejbObjectClass == null ? (ejbObjectClass = classForName("javax.ejb.EJBObject")) : ejbObjectClass);
         if (_so == null) { return getHandle(); }
         try {
             return (javax.ejb.Handle)Util.copyObject(((javax.ejb.EJBObject)_so.servant).getHandle(), _orb());
@@ -203,7 +203,7 @@ public String[] _ids() { return typeIds; }
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 // The handle is an abstract interface, so it is read as either an object reference
                 // or a value.
-                javax.ejb.Handle _result = (javax.ejb.Handle)_in.read_abstract_interface(class$javax$ejb$Handle == null ? (class$javax$ejb$Handle = class$("javax.ejb.Handle")) : class$javax$ejb$Handle);
+                javax.ejb.Handle _result = (javax.ejb.Handle)_in.read_abstract_interface(handleClass == null ? (handleClass = classForName("javax.ejb.Handle")) : handleClass);
                 return _result;
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -222,7 +222,7 @@ public String[] _ids() { return typeIds; }
 
     public boolean isIdentical(javax.ejb.EJBObject arg0) throws java.rmi.RemoteException {
     if (Util.isLocal(this)) {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isIdentical", class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isIdentical", ejbObjectClass == null ? (ejbObjectClass = classForName("javax.ejb.EJBObject")) : ejbObjectClass);
         if (_so == null) { return isIdentical(arg0); }
         try {
             // The argument is copied before the local call so the servant never shares the
@@ -263,7 +263,7 @@ public String[] _ids() { return typeIds; }
 
     public void addServer(int arg0, int arg1) throws com.quasavio.kanaha.util.exception.ObjectNotFoundException, com.quasavio.ejb.resource.ObjectStateException, java.rmi.RemoteException {
     if (Util.isLocal(this)) {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("addServer", class$com$quasavio$ejb$resource$ClusterManager == null ? (class$com$quasavio$ejb$resource$ClusterManager = class$("com.quasavio.ejb.resource.ClusterManager")) : class$com$quasavio$ejb$resource$ClusterManager);
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("addServer", clusterManagerClass == null ? (clusterManagerClass = classForName("com.quasavio.ejb.resource.ClusterManager")) : clusterManagerClass);
         if (_so == null) { addServer(arg0,arg1); return; }
         try {
             
@@ -297,9 +297,9 @@ public String[] _ids() { return typeIds; }
                 // The "_exception" segment is the IDL-escaped package name for the package
                 // "exception", which is a reserved word in IDL.
                 if (_id.equals("IDL:com/quasavio/kanaha/util/_exception/ObjectNotFoundEx:1.0")){
-                    throw (com.quasavio.kanaha.util.exception.ObjectNotFoundException)_in.read_value(class$com$quasavio$kanaha$util$exception$ObjectNotFoundException == null ? (class$com$quasavio$kanaha$util$exception$ObjectNotFoundException = class$("com.quasavio.kanaha.util.exception.ObjectNotFoundException")) : class$com$quasavio$kanaha$util$exception$ObjectNotFoundException);
+                    throw (com.quasavio.kanaha.util.exception.ObjectNotFoundException)_in.read_value(objectNotFoundExceptionClass == null ? (objectNotFoundExceptionClass = classForName("com.quasavio.kanaha.util.exception.ObjectNotFoundException")) : objectNotFoundExceptionClass);
                 } else if (_id.equals("IDL:com/quasavio/ejb/resource/ObjectStateEx:1.0")){
-                    throw (com.quasavio.ejb.resource.ObjectStateException)_in.read_value(class$com$quasavio$ejb$resource$ObjectStateException == null ? (class$com$quasavio$ejb$resource$ObjectStateException = class$("com.quasavio.ejb.resource.ObjectStateException")) : class$com$quasavio$ejb$resource$ObjectStateException);
+                    throw (com.quasavio.ejb.resource.ObjectStateException)_in.read_value(objectStateExceptionClass == null ? (objectStateExceptionClass = classForName("com.quasavio.ejb.resource.ObjectStateException")) : objectStateExceptionClass);
                 } else {
                     throw new UnexpectedException(_id);
                 }
@@ -317,7 +317,7 @@ public String[] _ids() { return typeIds; }
 
     public void removeServer(int arg0) throws com.quasavio.kanaha.util.exception.ObjectNotFoundException, java.rmi.RemoteException {
     if (Util.isLocal(this)) {
-        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("removeServer", class$com$quasavio$ejb$resource$ClusterManager == null ? (class$com$quasavio$ejb$resource$ClusterManager = class$("com.quasavio.ejb.resource.ClusterManager")) : class$com$quasavio$ejb$resource$ClusterManager);
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("removeServer", clusterManagerClass == null ? (clusterManagerClass = classForName("com.quasavio.ejb.resource.ClusterManager")) : clusterManagerClass);
         if (_so == null) { removeServer(arg0); return; }
         try {
             
@@ -344,7 +344,7 @@ public String[] _ids() { return typeIds; }
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                 String _id = _in.read_string();
                 if (_id.equals("IDL:com/quasavio/kanaha/util/_exception/ObjectNotFoundEx:1.0")){
-                    throw (com.quasavio.kanaha.util.exception.ObjectNotFoundException)_in.read_value(class$com$quasavio$kanaha$util$exception$ObjectNotFoundException == null ? (class$com$quasavio$kanaha$util$exception$ObjectNotFoundException = class$("com.quasavio.kanaha.util.exception.ObjectNotFoundException")) : class$com$quasavio$kanaha$util$exception$ObjectNotFoundException);
+                    throw (com.quasavio.kanaha.util.exception.ObjectNotFoundException)_in.read_value(objectNotFoundExceptionClass == null ? (objectNotFoundExceptionClass = classForName("com.quasavio.kanaha.util.exception.ObjectNotFoundException")) : objectNotFoundExceptionClass);
                 } else {
                     throw new UnexpectedException(_id);
                 }
@@ -360,7 +360,7 @@ public String[] _ids() { return typeIds; }
 }
 
      // Resolves a class by name for the cached class fields above.
-     static Class class$(String name) throws java.lang.NoClassDefFoundError {
+     static Class classForName(String name) throws java.lang.NoClassDefFoundError {
 // Backs the lazy class fields. A checked ClassNotFoundException becomes a NoClassDefFoundError so
 // the ternary call sites need no try block.
 try {

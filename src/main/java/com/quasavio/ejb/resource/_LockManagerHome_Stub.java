@@ -53,7 +53,7 @@ public class _LockManagerHome_Stub extends Stub implements
 							throw (javax.ejb.RemoveException) $in
 									.read_value(removeExceptionClass != null ? removeExceptionClass
 											: (removeExceptionClass = _LockManagerHome_Stub
-													.class$("javax.ejb.RemoveException")));
+													.classForName("javax.ejb.RemoveException")));
 						else
 							throw new java.rmi.UnexpectedException(_id);
 					} catch (RemarshalException $rm) {
@@ -75,7 +75,7 @@ public class _LockManagerHome_Stub extends Stub implements
 				ServantObject $so = _servant_preinvoke(
 						"remove__javax_ejb_Handle",
 						ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _LockManagerHome_Stub
-								.class$("javax.ejb.EJBHome")));
+								.classForName("javax.ejb.EJBHome")));
 				// A null ServantObject means the servant cannot be called in-process right now, so
 				// the call is repeated and goes through the check again.
 				if ($so == null) {
@@ -132,7 +132,7 @@ public class _LockManagerHome_Stub extends Stub implements
 							throw (javax.ejb.RemoveException) $in
 									.read_value(removeExceptionClass != null ? removeExceptionClass
 											: (removeExceptionClass = _LockManagerHome_Stub
-													.class$("javax.ejb.RemoveException")));
+													.classForName("javax.ejb.RemoveException")));
 						else
 							throw new java.rmi.UnexpectedException(_id);
 					} catch (RemarshalException $rm) {
@@ -147,7 +147,7 @@ public class _LockManagerHome_Stub extends Stub implements
 				ServantObject $so = _servant_preinvoke(
 						"remove__java_lang_Object",
 						ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _LockManagerHome_Stub
-								.class$("javax.ejb.EJBHome")));
+								.classForName("javax.ejb.EJBHome")));
 				if ($so == null) {
 					remove($param_Object_1);
 					return;
@@ -185,7 +185,7 @@ public class _LockManagerHome_Stub extends Stub implements
 						EJBMetaData $result = (EJBMetaData) $in
 								.read_value(ejbMetaDataClass != null ? ejbMetaDataClass
 										: (ejbMetaDataClass = _LockManagerHome_Stub
-												.class$("javax.ejb.EJBMetaData")));
+												.classForName("javax.ejb.EJBMetaData")));
 						return $result;
 					} catch (ApplicationException $ex) {
 						$in = (InputStream) $ex.getInputStream();
@@ -205,7 +205,7 @@ public class _LockManagerHome_Stub extends Stub implements
 			} else {
 				ServantObject $so = _servant_preinvoke("_get_EJBMetaData",
 						ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _LockManagerHome_Stub
-								.class$("javax.ejb.EJBHome")));
+								.classForName("javax.ejb.EJBHome")));
 				if ($so == null) {
 					EJBMetaData EJBMetaDataResult = getEJBMetaData();
 					return EJBMetaDataResult;
@@ -244,7 +244,7 @@ public class _LockManagerHome_Stub extends Stub implements
 						$in = (InputStream) _invoke($out);
 						// The home handle is an abstract interface, so it may arrive either as a
 						// value or as an object reference.
-						HomeHandle $result = (HomeHandle) $in.read_abstract_interface(homeHandleClass != null ? homeHandleClass : (homeHandleClass = _LockManagerHome_Stub.class$("javax.ejb.HomeHandle")));
+						HomeHandle $result = (HomeHandle) $in.read_abstract_interface(homeHandleClass != null ? homeHandleClass : (homeHandleClass = _LockManagerHome_Stub.classForName("javax.ejb.HomeHandle")));
 						return $result;
 					} catch (ApplicationException $ex) {
 						$in = (InputStream) $ex.getInputStream();
@@ -262,7 +262,7 @@ public class _LockManagerHome_Stub extends Stub implements
 			} else {
 				ServantObject $so = _servant_preinvoke("_get_homeHandle",
 						ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _LockManagerHome_Stub
-								.class$("javax.ejb.EJBHome")));
+								.classForName("javax.ejb.EJBHome")));
 				if ($so == null) {
 					HomeHandle HomeHandleResult = getHomeHandle();
 					return HomeHandleResult;
@@ -298,13 +298,13 @@ public class _LockManagerHome_Stub extends Stub implements
 						$in = (InputStream) _invoke($out);
 						// The remote LockManager comes back as an object reference and is narrowed
 						// to the LockManager class.
-						LockManager $result = (LockManager) $in.read_Object(lockManagerClass != null ? lockManagerClass : (lockManagerClass = _LockManagerHome_Stub.class$("com.quasavio.ejb.resource.LockManager")));
+						LockManager $result = (LockManager) $in.read_Object(lockManagerClass != null ? lockManagerClass : (lockManagerClass = _LockManagerHome_Stub.classForName("com.quasavio.ejb.resource.LockManager")));
 						return $result;
 					} catch (ApplicationException $ex) {
 						$in = (InputStream) $ex.getInputStream();
 						String _id = $in.read_string();
 						if (_id.equals("IDL:javax/ejb/CreateEx:1.0"))
-							throw (CreateException) $in.read_value(createExceptionClass != null ? createExceptionClass : (createExceptionClass = _LockManagerHome_Stub.class$("javax.ejb.CreateException")));
+							throw (CreateException) $in.read_value(createExceptionClass != null ? createExceptionClass : (createExceptionClass = _LockManagerHome_Stub.classForName("javax.ejb.CreateException")));
 						else
 							throw new java.rmi.UnexpectedException(_id);
 					} catch (RemarshalException ex1) {
@@ -319,7 +319,7 @@ public class _LockManagerHome_Stub extends Stub implements
 			} else {
 				// Unlike the inherited EJBHome operations, create is checked against the
 				// LockManagerHome interface.
-				ServantObject $so = _servant_preinvoke("create", lockManagerHomeClass != null ? lockManagerHomeClass : (lockManagerHomeClass = _LockManagerHome_Stub.class$("com.quasavio.ejb.resource.LockManagerHome")));
+				ServantObject $so = _servant_preinvoke("create", lockManagerHomeClass != null ? lockManagerHomeClass : (lockManagerHomeClass = _LockManagerHome_Stub.classForName("com.quasavio.ejb.resource.LockManagerHome")));
 				if ($so == null) {
 					LockManager LockManagerResult = create();
 					return LockManagerResult;
@@ -365,7 +365,7 @@ public class _LockManagerHome_Stub extends Stub implements
 	 * Turns a missing class into a NoClassDefFoundError, so a failed lookup surfaces as a linkage
 	 * error rather than a checked exception.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -506,29 +506,29 @@ public class _MessageTranslator_Stub extends Stub implements com.quasavio.kanaha
 	 * These Class lookups run once at class load time. If any class is missing, loading this stub
 	 * fails with NoClassDefFoundError.
 	 */
-	static Class ejbHomeClass = _MessageTranslator_Stub.class$("javax.ejb.EJBHome");
-	static Class ejbObjectClass = _MessageTranslator_Stub.class$("javax.ejb.EJBObject");
-	static Class removeExceptionClass = _MessageTranslator_Stub.class$("javax.ejb.RemoveException");
-	static Class handleClass = _MessageTranslator_Stub.class$("javax.ejb.Handle");
-	static Class stringClass = _MessageTranslator_Stub.class$("java.lang.String");
-	static Class propertiesClass = _MessageTranslator_Stub.class$("java.util.Properties");
-	static Class integerClass = _MessageTranslator_Stub.class$("java.lang.Integer");
-	static Class deploymentExceptionClass = _MessageTranslator_Stub.class$("com.quasavio.kanaha.de.DeploymentException");
-	static Class messageTranslatorClass = _MessageTranslator_Stub.class$("com.quasavio.kanaha.de.messagetranslator.MessageTranslator");
+	static Class ejbHomeClass = _MessageTranslator_Stub.classForName("javax.ejb.EJBHome");
+	static Class ejbObjectClass = _MessageTranslator_Stub.classForName("javax.ejb.EJBObject");
+	static Class removeExceptionClass = _MessageTranslator_Stub.classForName("javax.ejb.RemoveException");
+	static Class handleClass = _MessageTranslator_Stub.classForName("javax.ejb.Handle");
+	static Class stringClass = _MessageTranslator_Stub.classForName("java.lang.String");
+	static Class propertiesClass = _MessageTranslator_Stub.classForName("java.util.Properties");
+	static Class integerClass = _MessageTranslator_Stub.classForName("java.lang.Integer");
+	static Class deploymentExceptionClass = _MessageTranslator_Stub.classForName("com.quasavio.kanaha.de.DeploymentException");
+	static Class messageTranslatorClass = _MessageTranslator_Stub.classForName("com.quasavio.kanaha.de.messagetranslator.MessageTranslator");
 	/**
 	 * JVM binary name for an array of DcmObjectLock, as Class.forName expects for array types.
 	 */
-	static Class dcmObjectLockArrayClass = _MessageTranslator_Stub.class$("[Lcom.quasavio.kanaha.de.messagetranslator.DcmObjectLock;");
+	static Class dcmObjectLockArrayClass = _MessageTranslator_Stub.classForName("[Lcom.quasavio.kanaha.de.messagetranslator.DcmObjectLock;");
 
 	/**
 	 * Turns the checked ClassNotFoundException into an Error, so it can be used in static field
 	 * initialisers.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-	} // class$
+	} // classForName
 } // class
