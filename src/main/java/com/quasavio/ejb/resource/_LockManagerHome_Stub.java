@@ -31,316 +31,276 @@ public class _LockManagerHome_Stub extends Stub implements
 		return __ids;
 	}
 
-	public void remove(javax.ejb.Handle $param_Handle_1) throws RemoteException, RemoveException {
-		try {
-			if (!Util.isLocal(this)) {
+	public void remove(javax.ejb.Handle handle) throws RemoteException, RemoveException {
+		if (!Util.isLocal(this)) {
+			try {
+				InputStream $in = null;
+
 				try {
-					InputStream $in = null;
-
-					try {
-						OutputStream $out = _request("remove__javax_ejb_Handle",
-								true);
-						Util.writeAbstractObject($out, $param_Handle_1);
-						_invoke($out);
-						return;
-					} catch (ApplicationException $ex) {
-						$in = (InputStream) $ex.getInputStream();
-						String _id = $in.read_string();
-
-						// The repository id read first from the reply decides which declared
-						// exception to unmarshal; any other id becomes UnexpectedException.
-						if (_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-							throw (javax.ejb.RemoveException) $in
-									.read_value(removeExceptionClass != null ? removeExceptionClass
-											: (removeExceptionClass = _LockManagerHome_Stub
-													.classForName("javax.ejb.RemoveException")));
-						else
-							throw new java.rmi.UnexpectedException(_id);
-					} catch (RemarshalException $rm) {
-						// The ORB asked for the request to be sent again
-						remove($param_Handle_1);
-					} finally {
-						// The reply stream is released on every exit path, including a null $in
-						// when _invoke returned normally or a retry ran, so the ORB can reuse the
-						// connection buffer.
-						_releaseReply($in);
-					}
-				} catch (SystemException $ex) {
-					// CORBA system exceptions are mapped to their java.rmi RemoteException
-					// counterparts so callers see only the declared exception types.
-					throw Util.mapSystemException($ex);
-				}
-			} else {
-				// Co-located servant: call it directly on copies of the arguments
-				ServantObject $so = _servant_preinvoke(
-						"remove__javax_ejb_Handle",
-						ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _LockManagerHome_Stub
-								.classForName("javax.ejb.EJBHome")));
-				// A null ServantObject means the servant cannot be called in-process right now, so
-				// the call is repeated and goes through the check again.
-				if ($so == null) {
-					remove($param_Handle_1);
+					OutputStream $out = _request("remove__javax_ejb_Handle",
+							true);
+					Util.writeAbstractObject($out, handle);
+					_invoke($out);
 					return;
-				} else {
-					javax.ejb.Handle $ex = null;
+				} catch (ApplicationException $ex) {
+					$in = (InputStream) $ex.getInputStream();
+					String _id = $in.read_string();
 
-					try {
-						// The argument is copied through the ORB before the local call so the
-						// servant sees pass-by-value semantics, as it would over the wire.
-						$ex = (javax.ejb.Handle) Util.copyObject($param_Handle_1, _orb());
-						((javax.ejb.EJBHome) $so.servant).remove($ex);
-						return;
-					} catch (Throwable $ex0) {
-						Throwable $exCopy = null;
-						// Thrown exceptions are copied too, so the caller never shares state with
-						// the servant's exception object.
-						$exCopy = (Throwable) Util.copyObject($ex0, _orb());
-						if ($exCopy instanceof javax.ejb.RemoveException)
-							throw (javax.ejb.RemoveException) $exCopy;
-						// Anything other than the declared RemoveException is wrapped as a
-						// RemoteException by the RMI-IIOP utility.
-						throw Util.wrapException($exCopy);
-					} finally {
-						// Every successful _servant_preinvoke is paired with this postinvoke, even
-						// when the servant throws.
-						_servant_postinvoke($so);
-					}
+					// The repository id read first from the reply decides which declared
+					// exception to unmarshal; any other id becomes UnexpectedException.
+					if (_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
+						throw (javax.ejb.RemoveException) $in
+								.read_value(removeExceptionClass != null ? removeExceptionClass
+										: (removeExceptionClass = _LockManagerHome_Stub
+												.classForName("javax.ejb.RemoveException")));
+					else
+						throw new java.rmi.UnexpectedException(_id);
+				} catch (RemarshalException $rm) {
+					// The ORB asked for the request to be sent again
+					remove(handle);
+				} finally {
+					// The reply stream is released on every exit path, including a null $in
+					// when _invoke returned normally or a retry ran, so the ORB can reuse the
+					// connection buffer.
+					_releaseReply($in);
+				}
+			} catch (SystemException $ex) {
+				// CORBA system exceptions are mapped to their java.rmi RemoteException
+				// counterparts so callers see only the declared exception types.
+				throw Util.mapSystemException($ex);
+			}
+		} else {
+			// Co-located servant: call it directly on copies of the arguments
+			ServantObject $so = _servant_preinvoke(
+					"remove__javax_ejb_Handle",
+					ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _LockManagerHome_Stub
+							.classForName("javax.ejb.EJBHome")));
+			// A null ServantObject means the servant cannot be called in-process right now, so
+			// the call is repeated and goes through the check again.
+			if ($so == null) {
+				remove(handle);
+				return;
+			} else {
+				try {
+					// The argument is copied through the ORB before the local call so the
+					// servant sees pass-by-value semantics, as it would over the wire.
+					javax.ejb.Handle $handleCopy = (javax.ejb.Handle) Util.copyObject(handle, _orb());
+					((javax.ejb.EJBHome) $so.servant).remove($handleCopy);
+					return;
+				} catch (Throwable $ex) {
+					// Thrown exceptions are copied too, so the caller never shares state with
+					// the servant's exception object.
+					Throwable $exCopy = (Throwable) Util.copyObject($ex, _orb());
+					if ($exCopy instanceof javax.ejb.RemoveException)
+						throw (javax.ejb.RemoveException) $exCopy;
+					// Anything other than the declared RemoveException is wrapped as a
+					// RemoteException by the RMI-IIOP utility.
+					throw Util.wrapException($exCopy);
+				} finally {
+					// Every successful _servant_preinvoke is paired with this postinvoke, even
+					// when the servant throws.
+					_servant_postinvoke($so);
 				}
 			}
-		} finally {
 		}
 	}
 
-	public void remove(Object $param_Object_1) throws RemoteException, RemoveException {
-		try {
-			if (!Util.isLocal(this)) {
+	public void remove(Object primaryKey) throws RemoteException, RemoveException {
+		if (!Util.isLocal(this)) {
+			try {
+				InputStream $in = null;
+
 				try {
-					InputStream $in = null;
-
-					try {
-						OutputStream $out = _request("remove__java_lang_Object",
-								true);
-						// The key is sent as an IDL any because its static type is only Object.
-						Util.writeAny($out, $param_Object_1);
-						_invoke($out);
-						return;
-					} catch (ApplicationException $ex) {
-						$in = (InputStream) $ex.getInputStream();
-						String _id = $in.read_string();
-
-						if (_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-							throw (javax.ejb.RemoveException) $in
-									.read_value(removeExceptionClass != null ? removeExceptionClass
-											: (removeExceptionClass = _LockManagerHome_Stub
-													.classForName("javax.ejb.RemoveException")));
-						else
-							throw new java.rmi.UnexpectedException(_id);
-					} catch (RemarshalException $rm) {
-						remove($param_Object_1);
-					} finally {
-						_releaseReply($in);
-					}
-				} catch (SystemException $ex) {
-					throw Util.mapSystemException($ex);
-				}
-			} else {
-				ServantObject $so = _servant_preinvoke(
-						"remove__java_lang_Object",
-						ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _LockManagerHome_Stub
-								.classForName("javax.ejb.EJBHome")));
-				if ($so == null) {
-					remove($param_Object_1);
+					OutputStream $out = _request("remove__java_lang_Object",
+							true);
+					// The key is sent as an IDL any because its static type is only Object.
+					Util.writeAny($out, primaryKey);
+					_invoke($out);
 					return;
-				} else {
-					Object $ex = null;
+				} catch (ApplicationException $ex) {
+					$in = (InputStream) $ex.getInputStream();
+					String _id = $in.read_string();
 
-					try {
-						$ex = (Object) Util.copyObject($param_Object_1, _orb());
-						((javax.ejb.EJBHome) $so.servant).remove($ex);
-						return;
-					} catch (Throwable $ex0) {
-						Throwable $exCopy = null;
-						$exCopy = (Throwable) Util.copyObject($ex0, _orb());
-						if ($exCopy instanceof javax.ejb.RemoveException)
-							throw (javax.ejb.RemoveException) $exCopy;
-						throw Util.wrapException($exCopy);
-					} finally {
-						_servant_postinvoke($so);
-					}
+					if (_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
+						throw (javax.ejb.RemoveException) $in
+								.read_value(removeExceptionClass != null ? removeExceptionClass
+										: (removeExceptionClass = _LockManagerHome_Stub
+												.classForName("javax.ejb.RemoveException")));
+					else
+						throw new java.rmi.UnexpectedException(_id);
+				} catch (RemarshalException $rm) {
+					remove(primaryKey);
+				} finally {
+					_releaseReply($in);
+				}
+			} catch (SystemException $ex) {
+				throw Util.mapSystemException($ex);
+			}
+		} else {
+			ServantObject $so = _servant_preinvoke(
+					"remove__java_lang_Object",
+					ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _LockManagerHome_Stub
+							.classForName("javax.ejb.EJBHome")));
+			if ($so == null) {
+				remove(primaryKey);
+				return;
+			} else {
+				try {
+					Object $keyCopy = Util.copyObject(primaryKey, _orb());
+					((javax.ejb.EJBHome) $so.servant).remove($keyCopy);
+					return;
+				} catch (Throwable $ex) {
+					Throwable $exCopy = (Throwable) Util.copyObject($ex, _orb());
+					if ($exCopy instanceof javax.ejb.RemoveException)
+						throw (javax.ejb.RemoveException) $exCopy;
+					throw Util.wrapException($exCopy);
+				} finally {
+					_servant_postinvoke($so);
 				}
 			}
-		} finally {
 		}
 	}
 
 	public EJBMetaData getEJBMetaData() throws RemoteException {
-		try {
-			if (!Util.isLocal(this)) {
+		if (!Util.isLocal(this)) {
+			try {
+				InputStream $in = null;
+
 				try {
-					InputStream $in = null;
-
-					try {
-						OutputStream $out = _request("_get_EJBMetaData", true);
-						$in = (InputStream) _invoke($out);
-						EJBMetaData $result = (EJBMetaData) $in
-								.read_value(ejbMetaDataClass != null ? ejbMetaDataClass
-										: (ejbMetaDataClass = _LockManagerHome_Stub
-												.classForName("javax.ejb.EJBMetaData")));
-						return $result;
-					} catch (ApplicationException $ex) {
-						$in = (InputStream) $ex.getInputStream();
-						String _id = $in.read_string();
-						throw new java.rmi.UnexpectedException(_id);
-					} catch (RemarshalException $rm) {
-						// RemarshalException means the ORB wants the request sent again, for
-						// example after a location forward, so the whole call is repeated.
-						EJBMetaData EJBMetaDataResult = getEJBMetaData();
-						return EJBMetaDataResult;
-					} finally {
-						_releaseReply($in);
-					}
-				} catch (SystemException $ex) {
-					throw Util.mapSystemException($ex);
+					OutputStream $out = _request("_get_EJBMetaData", true);
+					$in = (InputStream) _invoke($out);
+					EJBMetaData $result = (EJBMetaData) $in
+							.read_value(ejbMetaDataClass != null ? ejbMetaDataClass
+									: (ejbMetaDataClass = _LockManagerHome_Stub
+											.classForName("javax.ejb.EJBMetaData")));
+					return $result;
+				} catch (ApplicationException $ex) {
+					$in = (InputStream) $ex.getInputStream();
+					String _id = $in.read_string();
+					throw new java.rmi.UnexpectedException(_id);
+				} catch (RemarshalException $rm) {
+					// RemarshalException means the ORB wants the request sent again, for
+					// example after a location forward, so the whole call is repeated.
+					return getEJBMetaData();
+				} finally {
+					_releaseReply($in);
 				}
+			} catch (SystemException $ex) {
+				throw Util.mapSystemException($ex);
+			}
+		} else {
+			ServantObject $so = _servant_preinvoke("_get_EJBMetaData",
+					ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _LockManagerHome_Stub
+							.classForName("javax.ejb.EJBHome")));
+			if ($so == null) {
+				return getEJBMetaData();
 			} else {
-				ServantObject $so = _servant_preinvoke("_get_EJBMetaData",
-						ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _LockManagerHome_Stub
-								.classForName("javax.ejb.EJBHome")));
-				if ($so == null) {
-					EJBMetaData EJBMetaDataResult = getEJBMetaData();
-					return EJBMetaDataResult;
-				} else {
-					EJBMetaData $result = null;
-
-					try {
-						EJBMetaData $tmpr = ((javax.ejb.EJBHome) $so.servant)
-								.getEJBMetaData();
-						EJBMetaData $r = $tmpr;
-						// The result is copied before it is returned so the caller cannot alias
-						// the servant's object.
-						$result = (EJBMetaData) Util.copyObject($r, _orb());
-						return $result;
-					} catch (Throwable $ex) {
-						Throwable $exCopy = null;
-						$exCopy = (Throwable) Util.copyObject($ex, _orb());
-						throw Util.wrapException($exCopy);
-					} finally {
-						_servant_postinvoke($so);
-					}
+				try {
+					EJBMetaData $result = ((javax.ejb.EJBHome) $so.servant)
+							.getEJBMetaData();
+					// The result is copied before it is returned so the caller cannot alias
+					// the servant's object.
+					$result = (EJBMetaData) Util.copyObject($result, _orb());
+					return $result;
+				} catch (Throwable $ex) {
+					Throwable $exCopy = (Throwable) Util.copyObject($ex, _orb());
+					throw Util.wrapException($exCopy);
+				} finally {
+					_servant_postinvoke($so);
 				}
 			}
-		} finally {
 		}
 	}
 
 	public HomeHandle getHomeHandle() throws RemoteException {
-		try {
-			if (!Util.isLocal(this)) {
+		if (!Util.isLocal(this)) {
+			try {
+				InputStream $in = null;
+
 				try {
-					InputStream $in = null;
-
-					try {
-						OutputStream $out = _request("_get_homeHandle", true);
-						$in = (InputStream) _invoke($out);
-						// The home handle is an abstract interface, so it may arrive either as a
-						// value or as an object reference.
-						HomeHandle $result = (HomeHandle) $in.read_abstract_interface(homeHandleClass != null ? homeHandleClass : (homeHandleClass = _LockManagerHome_Stub.classForName("javax.ejb.HomeHandle")));
-						return $result;
-					} catch (ApplicationException $ex) {
-						$in = (InputStream) $ex.getInputStream();
-						String _id = $in.read_string();
-						throw new java.rmi.UnexpectedException(_id);
-					} catch (RemarshalException $rm) {
-						HomeHandle HomeHandleResult = getHomeHandle();
-						return HomeHandleResult;
-					} finally {
-						_releaseReply($in);
-					}
-				} catch (SystemException $ex) {
-					throw Util.mapSystemException($ex);
+					OutputStream $out = _request("_get_homeHandle", true);
+					$in = (InputStream) _invoke($out);
+					// The home handle is an abstract interface, so it may arrive either as a
+					// value or as an object reference.
+					HomeHandle $result = (HomeHandle) $in.read_abstract_interface(homeHandleClass != null ? homeHandleClass : (homeHandleClass = _LockManagerHome_Stub.classForName("javax.ejb.HomeHandle")));
+					return $result;
+				} catch (ApplicationException $ex) {
+					$in = (InputStream) $ex.getInputStream();
+					String _id = $in.read_string();
+					throw new java.rmi.UnexpectedException(_id);
+				} catch (RemarshalException $rm) {
+					return getHomeHandle();
+				} finally {
+					_releaseReply($in);
 				}
+			} catch (SystemException $ex) {
+				throw Util.mapSystemException($ex);
+			}
+		} else {
+			ServantObject $so = _servant_preinvoke("_get_homeHandle",
+					ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _LockManagerHome_Stub
+							.classForName("javax.ejb.EJBHome")));
+			if ($so == null) {
+				return getHomeHandle();
 			} else {
-				ServantObject $so = _servant_preinvoke("_get_homeHandle",
-						ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _LockManagerHome_Stub
-								.classForName("javax.ejb.EJBHome")));
-				if ($so == null) {
-					HomeHandle HomeHandleResult = getHomeHandle();
-					return HomeHandleResult;
-				} else {
-					HomeHandle $result = null;
-
-					try {
-						HomeHandle $tmpr = ((javax.ejb.EJBHome) $so.servant)
-								.getHomeHandle();
-						HomeHandle $r = $tmpr;
-						$result = (HomeHandle) Util.copyObject($r, _orb());
-						return $result;
-					} catch (Throwable $ex) {
-						Throwable $exCopy = null;
-						$exCopy = (Throwable) Util.copyObject($ex, _orb());
-						throw Util.wrapException($exCopy);
-					} finally {
-						_servant_postinvoke($so);
-					}
+				try {
+					HomeHandle $result = ((javax.ejb.EJBHome) $so.servant)
+							.getHomeHandle();
+					$result = (HomeHandle) Util.copyObject($result, _orb());
+					return $result;
+				} catch (Throwable $ex) {
+					Throwable $exCopy = (Throwable) Util.copyObject($ex, _orb());
+					throw Util.wrapException($exCopy);
+				} finally {
+					_servant_postinvoke($so);
 				}
 			}
-		} finally {
 		}
 	}
 
 	public LockManager create() throws CreateException, RemoteException {
-		try {
-			if (!Util.isLocal(this)) {
+		if (!Util.isLocal(this)) {
+			try {
+				InputStream $in = null;
 				try {
-					InputStream $in = null;
-					try {
-						OutputStream $out = _request("create", true);
-						$in = (InputStream) _invoke($out);
-						// The remote LockManager comes back as an object reference and is narrowed
-						// to the LockManager class.
-						LockManager $result = (LockManager) $in.read_Object(lockManagerClass != null ? lockManagerClass : (lockManagerClass = _LockManagerHome_Stub.classForName("com.quasavio.ejb.resource.LockManager")));
-						return $result;
-					} catch (ApplicationException $ex) {
-						$in = (InputStream) $ex.getInputStream();
-						String _id = $in.read_string();
-						if (_id.equals("IDL:javax/ejb/CreateEx:1.0"))
-							throw (CreateException) $in.read_value(createExceptionClass != null ? createExceptionClass : (createExceptionClass = _LockManagerHome_Stub.classForName("javax.ejb.CreateException")));
-						else
-							throw new java.rmi.UnexpectedException(_id);
-					} catch (RemarshalException ex1) {
-						LockManager LockManagerResult = create();
-						return LockManagerResult;
-					} finally {
-						_releaseReply($in);
-					}
-				} catch (SystemException $ex) {
-					throw Util.mapSystemException($ex);
+					OutputStream $out = _request("create", true);
+					$in = (InputStream) _invoke($out);
+					// The remote LockManager comes back as an object reference and is narrowed
+					// to the LockManager class.
+					LockManager $result = (LockManager) $in.read_Object(lockManagerClass != null ? lockManagerClass : (lockManagerClass = _LockManagerHome_Stub.classForName("com.quasavio.ejb.resource.LockManager")));
+					return $result;
+				} catch (ApplicationException $ex) {
+					$in = (InputStream) $ex.getInputStream();
+					String _id = $in.read_string();
+					if (_id.equals("IDL:javax/ejb/CreateEx:1.0"))
+						throw (CreateException) $in.read_value(createExceptionClass != null ? createExceptionClass : (createExceptionClass = _LockManagerHome_Stub.classForName("javax.ejb.CreateException")));
+					else
+						throw new java.rmi.UnexpectedException(_id);
+				} catch (RemarshalException $rm) {
+					return create();
+				} finally {
+					_releaseReply($in);
 				}
-			} else {
-				// Unlike the inherited EJBHome operations, create is checked against the
-				// LockManagerHome interface.
-				ServantObject $so = _servant_preinvoke("create", lockManagerHomeClass != null ? lockManagerHomeClass : (lockManagerHomeClass = _LockManagerHome_Stub.classForName("com.quasavio.ejb.resource.LockManagerHome")));
-				if ($so == null) {
-					LockManager LockManagerResult = create();
-					return LockManagerResult;
-				} else {
-					LockManager $result = null;
-
-					try {
-						LockManager $tmpr;
-						$tmpr = ((com.quasavio.ejb.resource.LockManagerHome) $so.servant).create();
-						LockManager $r = $tmpr;
-						$result = (LockManager) Util.copyObject($r, _orb());
-						return $result;
-					} catch (Throwable $ex) {
-						Throwable $exCopy = null;
-						$exCopy = (Throwable) Util.copyObject($ex, _orb());
-						if ($exCopy instanceof CreateException) throw (CreateException) $exCopy;
-						throw Util.wrapException($exCopy);
-					} finally {_servant_postinvoke($so);}
-				}
+			} catch (SystemException $ex) {
+				throw Util.mapSystemException($ex);
 			}
-		} finally {
+		} else {
+			// Unlike the inherited EJBHome operations, create is checked against the
+			// LockManagerHome interface.
+			ServantObject $so = _servant_preinvoke("create", lockManagerHomeClass != null ? lockManagerHomeClass : (lockManagerHomeClass = _LockManagerHome_Stub.classForName("com.quasavio.ejb.resource.LockManagerHome")));
+			if ($so == null) {
+				return create();
+			} else {
+				try {
+					LockManager $result = ((com.quasavio.ejb.resource.LockManagerHome) $so.servant).create();
+					$result = (LockManager) Util.copyObject($result, _orb());
+					return $result;
+				} catch (Throwable $ex) {
+					Throwable $exCopy = (Throwable) Util.copyObject($ex, _orb());
+					if ($exCopy instanceof CreateException) throw (CreateException) $exCopy;
+					throw Util.wrapException($exCopy);
+				} finally {_servant_postinvoke($so);}
+			}
 		}
 	}
 
