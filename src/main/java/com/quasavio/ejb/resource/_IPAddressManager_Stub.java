@@ -27,17 +27,15 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
     
     
     public javax.ejb.EJBHome getEJBHome() throws java.rmi.RemoteException {
-        boolean isLocal = Util.isLocal(this);
-        
-        if(!isLocal) {
+        if(!Util.isLocal(this)) {
             try {
             org.omg.CORBA.portable.InputStream in = null;
             
             try {
 	 org.omg.CORBA.portable.OutputStream out = _request("_get_EJBHome", true);
 	 in = _invoke(out);
-	 javax.ejb.EJBHome c = (javax.ejb.EJBHome) in.read_Object(ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
-	 return c;
+	 javax.ejb.EJBHome result = (javax.ejb.EJBHome) in.read_Object(ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+	 return result;
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
 	 in = ex.getInputStream();
 	 String id = in.read_string();
@@ -58,7 +56,6 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
 	 throw Util.mapSystemException(ex);
             }
         } else {
-            javax.ejb.EJBObject localObject = null;
             org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_EJBHome", ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass);
             // A null ServantObject means the servant cannot be called in-process for this request,
             // so the method is re-entered; that call runs Util.isLocal again and may then take the
@@ -66,17 +63,17 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
             if(so == null) return getEJBHome();
             
             try {
-	 localObject = (javax.ejb.EJBObject)so.servant;
-	 javax.ejb.EJBHome c = localObject.getEJBHome();
+	 javax.ejb.EJBObject servant = (javax.ejb.EJBObject)so.servant;
+	 javax.ejb.EJBHome result = servant.getEJBHome();
 	 // The result is copied through the ORB so the local caller gets the same by-value semantics
 	 // as a remote caller and never shares the servant's object.
-	 return (javax.ejb.EJBHome)Util.copyObject(c, _orb());
+	 return (javax.ejb.EJBHome)Util.copyObject(result, _orb());
             } catch(java.lang.Throwable ex) {
 	 // Any Throwable from the servant is copied before it is rethrown, so the caller cannot reach
 	 // the servant's exception object. Exceptions not declared by this method are wrapped by
 	 // Util.wrapException.
-	 java.lang.Throwable ex2 = (java.lang.Throwable)Util.copyObject(ex, _orb());
-	 throw Util.wrapException(ex2);
+	 java.lang.Throwable exCopy = (java.lang.Throwable)Util.copyObject(ex, _orb());
+	 throw Util.wrapException(exCopy);
             } finally {
 	 _servant_postinvoke(so);
             }
@@ -85,17 +82,15 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
 
 
     public Object getPrimaryKey() throws java.rmi.RemoteException {
-        boolean isLocal = Util.isLocal(this);
-        
-        if(!isLocal) {
+        if(!Util.isLocal(this)) {
             try {
             org.omg.CORBA.portable.InputStream in = null;
             
             try {
 	 org.omg.CORBA.portable.OutputStream out = _request("_get_primaryKey", true);
 	 in = _invoke(out);
-	 Object c = Util.readAny(in);
-	 return c;
+	 Object result = Util.readAny(in);
+	 return result;
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
 	 in = ex.getInputStream();
 	 String id = in.read_string();
@@ -110,17 +105,16 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
 	 throw Util.mapSystemException(ex);
             }
         } else {
-            javax.ejb.EJBObject localObject = null;
             org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_primaryKey", ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass);
             if(so == null) return getPrimaryKey();
             
             try {
-	 localObject = (javax.ejb.EJBObject)so.servant;
-	 Object c = localObject.getPrimaryKey();
-	 return Util.copyObject(c, _orb());
+	 javax.ejb.EJBObject servant = (javax.ejb.EJBObject)so.servant;
+	 Object result = servant.getPrimaryKey();
+	 return Util.copyObject(result, _orb());
             } catch(java.lang.Throwable ex) {
-	 java.lang.Throwable ex2 = (java.lang.Throwable)Util.copyObject(ex, _orb());
-	 throw Util.wrapException(ex2);
+	 java.lang.Throwable exCopy = (java.lang.Throwable)Util.copyObject(ex, _orb());
+	 throw Util.wrapException(exCopy);
             } finally {
 	 _servant_postinvoke(so);
             }
@@ -129,9 +123,7 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
 
 
     public void remove() throws java.rmi.RemoteException, javax.ejb.RemoveException {
-        boolean isLocal = Util.isLocal(this);
-        
-        if(!isLocal) {
+        if(!Util.isLocal(this)) {
             try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             
@@ -162,7 +154,6 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
 	 throw Util.mapSystemException(ex);
             }
         } else {
-            javax.ejb.EJBObject localObject = null;
             org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("remove", ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass);
             if(so == null) {
 	 remove();
@@ -170,15 +161,15 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
             }
             
             try {
-	 localObject = (javax.ejb.EJBObject)so.servant;
-	 localObject.remove();
+	 javax.ejb.EJBObject servant = (javax.ejb.EJBObject)so.servant;
+	 servant.remove();
 	 return;
             } catch(java.lang.Throwable ex) {
-	 java.lang.Throwable ex2 = (java.lang.Throwable)Util.copyObject(ex, _orb());
+	 java.lang.Throwable exCopy = (java.lang.Throwable)Util.copyObject(ex, _orb());
 	 // RemoveException is declared by remove(), so it is rethrown as its own type instead of being
 	 // wrapped.
-	 if (ex2 instanceof javax.ejb.RemoveException) throw (javax.ejb.RemoveException)ex2;
-	 throw Util.wrapException(ex2);
+	 if (exCopy instanceof javax.ejb.RemoveException) throw (javax.ejb.RemoveException)exCopy;
+	 throw Util.wrapException(exCopy);
             } finally {
 	 _servant_postinvoke(so);
             }
@@ -187,9 +178,7 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
 
 
     public javax.ejb.Handle getHandle() throws java.rmi.RemoteException {
-        boolean isLocal = Util.isLocal(this);
-        
-        if(!isLocal) {
+        if(!Util.isLocal(this)) {
             try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             
@@ -198,8 +187,8 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
 	 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 	 // Handle is read as an abstract interface, so the reply may carry either an object reference
 	 // or a value.
-	 javax.ejb.Handle c = (javax.ejb.Handle) in.read_abstract_interface(handleClass == null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass);
-	 return c;
+	 javax.ejb.Handle result = (javax.ejb.Handle) in.read_abstract_interface(handleClass == null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass);
+	 return result;
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
 	 in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 	 String id = in.read_string();
@@ -214,17 +203,16 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
 	 throw Util.mapSystemException(ex);
             }
         } else {
-            javax.ejb.EJBObject localObject = null;
             org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_handle", ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass);
             if(so == null) return getHandle();
             
             try {
-	 localObject = (javax.ejb.EJBObject)so.servant;
-	 javax.ejb.Handle c = localObject.getHandle();
-	 return (javax.ejb.Handle)Util.copyObject(c, _orb());
+	 javax.ejb.EJBObject servant = (javax.ejb.EJBObject)so.servant;
+	 javax.ejb.Handle result = servant.getHandle();
+	 return (javax.ejb.Handle)Util.copyObject(result, _orb());
             } catch(java.lang.Throwable ex) {
-	 java.lang.Throwable ex2 = (java.lang.Throwable)Util.copyObject(ex, _orb());
-	 throw Util.wrapException(ex2);
+	 java.lang.Throwable exCopy = (java.lang.Throwable)Util.copyObject(ex, _orb());
+	 throw Util.wrapException(exCopy);
             } finally {
 	 _servant_postinvoke(so);
             }
@@ -233,9 +221,7 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
 
 
     public boolean isIdentical(javax.ejb.EJBObject arg0) throws java.rmi.RemoteException {
-        boolean isLocal = Util.isLocal(this);
-        
-        if(!isLocal) {
+        if(!Util.isLocal(this)) {
             try {
             org.omg.CORBA.portable.InputStream in = null;
             
@@ -244,8 +230,8 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
 	 // The EJBObject argument is sent as a remote object reference, not copied by value.
 	 Util.writeRemoteObject(out,arg0);
 	 in = _invoke(out);
-	 boolean c = in.read_boolean();
-	 return c;
+	 boolean result = in.read_boolean();
+	 return result;
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
 	 in = ex.getInputStream();
 	 String id = in.read_string();
@@ -260,19 +246,18 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
 	 throw Util.mapSystemException(ex);
             }
         } else {
-            javax.ejb.EJBObject localObject = null;
             org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("isIdentical", ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass);
             if(so == null) return isIdentical(arg0);
             
             try {
-	 localObject = (javax.ejb.EJBObject)so.servant;
+	 javax.ejb.EJBObject servant = (javax.ejb.EJBObject)so.servant;
 	 // assign arguments to local variables
 	 javax.ejb.EJBObject arg0_copy = (javax.ejb.EJBObject)Util.copyObject(arg0, _orb());
-	 boolean c = localObject.isIdentical(arg0_copy);
-	 return c;
+	 boolean result = servant.isIdentical(arg0_copy);
+	 return result;
             } catch(java.lang.Throwable ex) {
-	 java.lang.Throwable ex2 = (java.lang.Throwable)Util.copyObject(ex, _orb());
-	 throw Util.wrapException(ex2);
+	 java.lang.Throwable exCopy = (java.lang.Throwable)Util.copyObject(ex, _orb());
+	 throw Util.wrapException(exCopy);
             } finally {
 	 _servant_postinvoke(so);
             }
@@ -281,9 +266,7 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
 
 
     public java.lang.String allocateIpaddress(int arg0,int arg1) throws com.quasavio.kanaha.util.exception.ObjectNotFoundException,com.quasavio.ejb.resource.InsufficientResourcesException,java.rmi.RemoteException {
-        boolean isLocal = Util.isLocal(this);
-        
-        if(!isLocal) {
+        if(!Util.isLocal(this)) {
             try {
             org.omg.CORBA_2_3.portable.InputStream in = null;
             
@@ -295,8 +278,8 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
 	 out.write_long(arg1);
 	 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 	 // The String result is read as a value type, so a null String can come back.
-	 java.lang.String c = (java.lang.String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-	 return c;
+	 java.lang.String result = (java.lang.String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+	 return result;
             } catch(org.omg.CORBA.portable.ApplicationException ex) {
 	 in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 	 String id = in.read_string();
@@ -321,7 +304,6 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
 	 throw Util.mapSystemException(ex);
             }
         } else {
-            com.quasavio.ejb.resource.IPAddressManager localObject = null;
             // allocateIpaddress preinvokes against IPAddressManager rather than EJBObject, because
             // only the business interface declares this method; the servant is cast to that type
             // below.
@@ -329,16 +311,16 @@ public class _IPAddressManager_Stub extends javax.rmi.CORBA.Stub implements com.
             if(so == null) return allocateIpaddress(arg0,arg1);
             
             try {
-	 localObject = (com.quasavio.ejb.resource.IPAddressManager)so.servant;
-	 java.lang.String c = localObject.allocateIpaddress(arg0,arg1);
-	 return c;
+	 com.quasavio.ejb.resource.IPAddressManager servant = (com.quasavio.ejb.resource.IPAddressManager)so.servant;
+	 java.lang.String result = servant.allocateIpaddress(arg0,arg1);
+	 return result;
             } catch(java.lang.Throwable ex) {
-	 java.lang.Throwable ex2 = (java.lang.Throwable)Util.copyObject(ex, _orb());
+	 java.lang.Throwable exCopy = (java.lang.Throwable)Util.copyObject(ex, _orb());
 	 // The two declared checked exceptions keep their types; anything else is wrapped by
 	 // Util.wrapException.
-	 if (ex2 instanceof com.quasavio.kanaha.util.exception.ObjectNotFoundException) throw (com.quasavio.kanaha.util.exception.ObjectNotFoundException)ex2;
-	 if (ex2 instanceof com.quasavio.ejb.resource.InsufficientResourcesException) throw (com.quasavio.ejb.resource.InsufficientResourcesException)ex2;
-	 throw Util.wrapException(ex2);
+	 if (exCopy instanceof com.quasavio.kanaha.util.exception.ObjectNotFoundException) throw (com.quasavio.kanaha.util.exception.ObjectNotFoundException)exCopy;
+	 if (exCopy instanceof com.quasavio.ejb.resource.InsufficientResourcesException) throw (com.quasavio.ejb.resource.InsufficientResourcesException)exCopy;
+	 throw Util.wrapException(exCopy);
             } finally {
 	 _servant_postinvoke(so);
             }
