@@ -88,14 +88,11 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				javax.ejb.EJBObject _localServant = (javax.ejb.EJBObject) _so.servant;
 
-				java.lang.Object _arg_copy = null;
-				javax.ejb.EJBHome _result = null;
-				_result = _localServant.getEJBHome(				);
+				javax.ejb.EJBHome _result = _localServant.getEJBHome(				);
 				// The result is copied through the ORB so the caller gets a by-value result, as it
 				// would remotely. The caller and the servant then never share one mutable object.
 				// Dropping the copy would let either side change the other's state.
-				_arg_copy =	(javax.ejb.EJBHome) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-				return (javax.ejb.EJBHome)_arg_copy;
+				return (javax.ejb.EJBHome) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable _ex) {
 				// The exception is copied for the same reason as a result. wrapException then maps
 				// the copy to the client-side exception that is thrown.
@@ -122,7 +119,7 @@ public class _ServiceAccessPointComponent_Stub
 					  try {
 						  org.omg.CORBA.portable.OutputStream $out = _request("_get_primaryKey", true);
 						  $in = _invoke($out);
-						  java.lang.Object $result = (java.lang.Object) javax.rmi.CORBA.Util.readAny($in);
+						  java.lang.Object $result = javax.rmi.CORBA.Util.readAny($in);
 						  return $result;
 					  } catch (org.omg.CORBA.portable.ApplicationException $ex) {
 						  $in = $ex.getInputStream();
@@ -144,11 +141,8 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				javax.ejb.EJBObject _localServant = (javax.ejb.EJBObject) _so.servant;
 
-				java.lang.Object _arg_copy = null;
-				java.lang.Object _result = null;
-				_result = _localServant.getPrimaryKey(				);
-				_arg_copy =	(java.lang.Object) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-				return (java.lang.Object)_arg_copy;
+				java.lang.Object _result = _localServant.getPrimaryKey(				);
+				return javax.rmi.CORBA.Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable _ex) {
 				java.lang.Object _ex_copy = javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 				throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)_ex_copy);
@@ -257,11 +251,8 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				javax.ejb.EJBObject _localServant = (javax.ejb.EJBObject) _so.servant;
 
-				java.lang.Object _arg_copy = null;
-				javax.ejb.Handle _result = null;
-				_result = _localServant.getHandle(				);
-				_arg_copy =	(javax.ejb.Handle) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-				return (javax.ejb.Handle)_arg_copy;
+				javax.ejb.Handle _result = _localServant.getHandle(				);
+				return (javax.ejb.Handle) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable _ex) {
 				java.lang.Object _ex_copy = javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 				throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)_ex_copy);
@@ -309,13 +300,11 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				javax.ejb.EJBObject _localServant = (javax.ejb.EJBObject) _so.servant;
 
-				javax.ejb.EJBObject _arg0_copy = null;
 				// arg0 is a mutable object reference, unlike the int, boolean and String arguments
 				// of the other methods. It is copied before the servant sees it so the call keeps
 				// by-value semantics.
-				_arg0_copy = (javax.ejb.EJBObject) javax.rmi.CORBA.Util.copyObject(arg0, _orb());
-				boolean _result = false;
-				_result = _localServant.isIdentical(_arg0_copy				);
+				javax.ejb.EJBObject _arg0_copy = (javax.ejb.EJBObject) javax.rmi.CORBA.Util.copyObject(arg0, _orb());
+				boolean _result = _localServant.isIdentical(_arg0_copy				);
 				return _result;
 			} catch (java.lang.Throwable _ex) {
 				java.lang.Object _ex_copy = javax.rmi.CORBA.Util.copyObject(_ex, _orb());
@@ -389,13 +378,10 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent _localServant = (com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent) _so.servant;
 
-				java.lang.Object _arg_copy = null;
-				java.lang.Integer _result = null;
 				// The arguments reach the servant uncopied. They are ints, a boolean and Strings,
 				// none of which the callee can change.
-				_result = _localServant.copyFile(arg0,arg1,arg2,arg3,arg4,arg5,arg6,arg7,arg8,arg9				);
-				_arg_copy =	(java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-				return (java.lang.Integer)_arg_copy;
+				java.lang.Integer _result = _localServant.copyFile(arg0,arg1,arg2,arg3,arg4,arg5,arg6,arg7,arg8,arg9				);
+				return (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable _ex) {
 				java.lang.Object _ex_copy = javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 				// A copied DcmInteractionException is rethrown as the declared type. Anything else
@@ -454,11 +440,8 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent _localServant = (com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent) _so.servant;
 
-				java.lang.Object _arg_copy = null;
-				java.lang.Integer _result = null;
-				_result = _localServant.createPasswordCredentials(arg0,arg1,arg2,arg3,arg4,arg5,arg6				);
-				_arg_copy =	(java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-				return (java.lang.Integer)_arg_copy;
+				java.lang.Integer _result = _localServant.createPasswordCredentials(arg0,arg1,arg2,arg3,arg4,arg5,arg6				);
+				return (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable _ex) {
 				java.lang.Object _ex_copy = javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 				if (_ex_copy instanceof com.quasavio.ejb.dcm.interaction.DcmInteractionException)
@@ -515,11 +498,8 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent _localServant = (com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent) _so.servant;
 
-				java.lang.Object _arg_copy = null;
-				java.lang.Integer _result = null;
-				_result = _localServant.createRSACredentials(arg0,arg1,arg2,arg3,arg4,arg5,arg6				);
-				_arg_copy =	(java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-				return (java.lang.Integer)_arg_copy;
+				java.lang.Integer _result = _localServant.createRSACredentials(arg0,arg1,arg2,arg3,arg4,arg5,arg6				);
+				return (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable _ex) {
 				java.lang.Object _ex_copy = javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 				if (_ex_copy instanceof com.quasavio.ejb.dcm.interaction.DcmInteractionException)
@@ -572,11 +552,8 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent _localServant = (com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent) _so.servant;
 
-				java.lang.Object _arg_copy = null;
-				java.lang.Integer _result = null;
-				_result = _localServant.createSNMPCredentials(arg0,arg1,arg2,arg3				);
-				_arg_copy =	(java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-				return (java.lang.Integer)_arg_copy;
+				java.lang.Integer _result = _localServant.createSNMPCredentials(arg0,arg1,arg2,arg3				);
+				return (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable _ex) {
 				java.lang.Object _ex_copy = javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 				if (_ex_copy instanceof com.quasavio.ejb.dcm.interaction.DcmInteractionException)
@@ -632,11 +609,8 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent _localServant = (com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent) _so.servant;
 
-				java.lang.Object _arg_copy = null;
-				java.lang.Integer _result = null;
-				_result = _localServant.executeCommand(arg0,arg1,arg2,arg3,arg4,arg5				);
-				_arg_copy =	(java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-				return (java.lang.Integer)_arg_copy;
+				java.lang.Integer _result = _localServant.executeCommand(arg0,arg1,arg2,arg3,arg4,arg5				);
+				return (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable _ex) {
 				java.lang.Object _ex_copy = javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 				if (_ex_copy instanceof com.quasavio.ejb.dcm.interaction.DcmInteractionException)
@@ -689,11 +663,8 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent _localServant = (com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent) _so.servant;
 
-				java.lang.Object _arg_copy = null;
-				java.lang.Integer _result = null;
-				_result = _localServant.getAttribute(arg0,arg1,arg2				);
-				_arg_copy =	(java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-				return (java.lang.Integer)_arg_copy;
+				java.lang.Integer _result = _localServant.getAttribute(arg0,arg1,arg2				);
+				return (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable _ex) {
 				java.lang.Object _ex_copy = javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 				if (_ex_copy instanceof com.quasavio.ejb.dcm.interaction.DcmInteractionException)
@@ -746,11 +717,8 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent _localServant = (com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent) _so.servant;
 
-				java.lang.Object _arg_copy = null;
-				java.lang.Integer _result = null;
-				_result = _localServant.pingIPAddress(arg0,arg1,arg2,arg3				);
-				_arg_copy =	(java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-				return (java.lang.Integer)_arg_copy;
+				java.lang.Integer _result = _localServant.pingIPAddress(arg0,arg1,arg2,arg3				);
+				return (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable _ex) {
 				java.lang.Object _ex_copy = javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 				if (_ex_copy instanceof com.quasavio.ejb.dcm.interaction.DcmInteractionException)
@@ -1182,11 +1150,8 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent _localServant = (com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent) _so.servant;
 
-				java.lang.Object _arg_copy = null;
-				java.lang.Integer _result = null;
-				_result = _localServant.removePasswordCredentials(arg0,arg1				);
-				_arg_copy =	(java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-				return (java.lang.Integer)_arg_copy;
+				java.lang.Integer _result = _localServant.removePasswordCredentials(arg0,arg1				);
+				return (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable _ex) {
 				java.lang.Object _ex_copy = javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 				if (_ex_copy instanceof com.quasavio.ejb.dcm.interaction.DcmInteractionException)
@@ -1237,11 +1202,8 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent _localServant = (com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent) _so.servant;
 
-				java.lang.Object _arg_copy = null;
-				java.lang.Integer _result = null;
-				_result = _localServant.removeRSACredentials(arg0,arg1				);
-				_arg_copy =	(java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-				return (java.lang.Integer)_arg_copy;
+				java.lang.Integer _result = _localServant.removeRSACredentials(arg0,arg1				);
+				return (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable _ex) {
 				java.lang.Object _ex_copy = javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 				if (_ex_copy instanceof com.quasavio.ejb.dcm.interaction.DcmInteractionException)
@@ -1292,11 +1254,8 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent _localServant = (com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent) _so.servant;
 
-				java.lang.Object _arg_copy = null;
-				java.lang.Integer _result = null;
-				_result = _localServant.removeSNMPCredentials(arg0,arg1				);
-				_arg_copy =	(java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-				return (java.lang.Integer)_arg_copy;
+				java.lang.Integer _result = _localServant.removeSNMPCredentials(arg0,arg1				);
+				return (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable _ex) {
 				java.lang.Object _ex_copy = javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 				if (_ex_copy instanceof com.quasavio.ejb.dcm.interaction.DcmInteractionException)
@@ -1354,11 +1313,8 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent _localServant = (com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent) _so.servant;
 
-				java.lang.Object _arg_copy = null;
-				java.lang.Integer _result = null;
-				_result = _localServant.replacePasswordCredentials(arg0,arg1,arg2,arg3,arg4,arg5,arg6,arg7				);
-				_arg_copy =	(java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-				return (java.lang.Integer)_arg_copy;
+				java.lang.Integer _result = _localServant.replacePasswordCredentials(arg0,arg1,arg2,arg3,arg4,arg5,arg6,arg7				);
+				return (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable _ex) {
 				java.lang.Object _ex_copy = javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 				if (_ex_copy instanceof com.quasavio.ejb.dcm.interaction.DcmInteractionException)
@@ -1415,11 +1371,8 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent _localServant = (com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent) _so.servant;
 
-				java.lang.Object _arg_copy = null;
-				java.lang.Integer _result = null;
-				_result = _localServant.replaceRSACredentials(arg0,arg1,arg2,arg3,arg4,arg5,arg6,arg7				);
-				_arg_copy =	(java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-				return (java.lang.Integer)_arg_copy;
+				java.lang.Integer _result = _localServant.replaceRSACredentials(arg0,arg1,arg2,arg3,arg4,arg5,arg6,arg7				);
+				return (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable _ex) {
 				java.lang.Object _ex_copy = javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 				if (_ex_copy instanceof com.quasavio.ejb.dcm.interaction.DcmInteractionException)
@@ -1473,11 +1426,8 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent _localServant = (com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent) _so.servant;
 
-				java.lang.Object _arg_copy = null;
-				java.lang.Integer _result = null;
-				_result = _localServant.replaceSNMPCredentials(arg0,arg1,arg2,arg3,arg4				);
-				_arg_copy =	(java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-				return (java.lang.Integer)_arg_copy;
+				java.lang.Integer _result = _localServant.replaceSNMPCredentials(arg0,arg1,arg2,arg3,arg4				);
+				return (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable _ex) {
 				java.lang.Object _ex_copy = javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 				if (_ex_copy instanceof com.quasavio.ejb.dcm.interaction.DcmInteractionException)
@@ -1532,11 +1482,8 @@ public class _ServiceAccessPointComponent_Stub
 			try {
 				com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent _localServant = (com.quasavio.ejb.dcm.interaction.ServiceAccessPointComponent) _so.servant;
 
-				java.lang.Object _arg_copy = null;
-				java.lang.Integer _result = null;
-				_result = _localServant.setAttribute(arg0,arg1,arg2,arg3,arg4				);
-				_arg_copy =	(java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-				return (java.lang.Integer)_arg_copy;
+				java.lang.Integer _result = _localServant.setAttribute(arg0,arg1,arg2,arg3,arg4				);
+				return (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 			} catch (java.lang.Throwable _ex) {
 				java.lang.Object _ex_copy = javax.rmi.CORBA.Util.copyObject(_ex, _orb());
 				if (_ex_copy instanceof com.quasavio.ejb.dcm.interaction.DcmInteractionException)
