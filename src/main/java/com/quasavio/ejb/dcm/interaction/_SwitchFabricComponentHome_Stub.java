@@ -20,8 +20,7 @@ public class _SwitchFabricComponentHome_Stub extends javax.rmi.CORBA.Stub implem
             "RMI:com.quasavio.ejb.dcm.interaction.SwitchFabricComponentHome:0000000000000000",
             "RMI:javax.ejb.EJBHome:0000000000000000"};
     
-    public void remove(javax.ejb.Handle param_0) throws java.rmi.RemoteException, javax.ejb.RemoveException {
-        try {
+    public void remove(javax.ejb.Handle handle) throws java.rmi.RemoteException, javax.ejb.RemoveException {
         if (!Util.isLocal(this)) {
             try {
                 InputStream $in = null;
@@ -31,7 +30,7 @@ public class _SwitchFabricComponentHome_Stub extends javax.rmi.CORBA.Stub implem
                     org.omg.CORBA.portable.OutputStream $out = _request("remove__javax_ejb_Handle", true);
                     // A Handle is written as an abstract interface, so it may travel either as a
                     // reference or as a value.
-                    javax.rmi.CORBA.Util.writeAbstractObject($out, param_0);
+                    javax.rmi.CORBA.Util.writeAbstractObject($out, handle);
 
                     _invoke($out);
 
@@ -52,7 +51,7 @@ public class _SwitchFabricComponentHome_Stub extends javax.rmi.CORBA.Stub implem
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                     // The ORB asked for the request to be sent again, for example after the target
                     // moved. The whole call is retried, and it may now take the other branch.
-                    remove(param_0);
+                    remove(handle);
                 } finally {
                     // Runs on every exit. $in is still null after a void success and is set only
                     // when an exception reply was read.
@@ -70,15 +69,15 @@ public class _SwitchFabricComponentHome_Stub extends javax.rmi.CORBA.Stub implem
             if ($so == null) {
                 // Falls back by calling again, which goes through the remote path if isLocal no
                 // longer holds.
-                remove(param_0);
+                remove(handle);
                 return;
             }
             Throwable ex = null;
             try {
                 // The argument is copied so the servant cannot alter the caller's object, as it
                 // could not over the wire.
-                javax.ejb.Handle tmp = (javax.ejb.Handle) javax.rmi.CORBA.Util.copyObject(param_0, _orb());
-                ((javax.ejb.EJBHome) $so.servant).remove(tmp);
+                javax.ejb.Handle handleCopy = (javax.ejb.Handle) javax.rmi.CORBA.Util.copyObject(handle, _orb());
+                ((javax.ejb.EJBHome) $so.servant).remove(handleCopy);
             } catch (Throwable e) {
                 ex = e;
             } finally {
@@ -97,22 +96,20 @@ public class _SwitchFabricComponentHome_Stub extends javax.rmi.CORBA.Stub implem
                 throw javax.rmi.CORBA.Util.wrapException(exCopy);
             }
         }
-        } catch (Throwable thr) { throw rethrow(thr); }
     }
     
     /**
      * Same flow as remove(Handle), but an arbitrary object is marshalled as a CORBA any.
      */
-    public void remove(Object param_0) throws java.rmi.RemoteException, javax.ejb.RemoveException {
-        try {
+    public void remove(Object primaryKey) throws java.rmi.RemoteException, javax.ejb.RemoveException {
         if (!Util.isLocal(this)) {
             try {
                 InputStream $in = null;
                 try {
                     org.omg.CORBA.portable.OutputStream $out = _request("remove__java_lang_Object", true);
-                    // writeAny records the runtime type of param_0 so the server can rebuild it. A
+                    // writeAny records the runtime type of primaryKey so the server can rebuild it. A
                     // null is written as a null value.
-                    javax.rmi.CORBA.Util.writeAny($out, param_0);
+                    javax.rmi.CORBA.Util.writeAny($out, primaryKey);
                     _invoke($out);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -125,7 +122,7 @@ public class _SwitchFabricComponentHome_Stub extends javax.rmi.CORBA.Stub implem
                         throw new java.rmi.UnexpectedException(_id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-                    remove(param_0);
+                    remove(primaryKey);
                 } finally {
                     _releaseReply($in);
                 }
@@ -135,13 +132,13 @@ public class _SwitchFabricComponentHome_Stub extends javax.rmi.CORBA.Stub implem
         } else {
             org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("remove__java_lang_Object", classEJBHome == null ? classEJBHome = loadClass("javax.ejb.EJBHome") : classEJBHome);
             if ($so == null) {
-                remove(param_0);
+                remove(primaryKey);
                 return;
             }
             Throwable ex = null;
             try {
-                Object tmp = (Object)javax.rmi.CORBA.Util.copyObject(param_0, _orb());
-                ((javax.ejb.EJBHome)$so.servant).remove(tmp);
+                Object keyCopy = javax.rmi.CORBA.Util.copyObject(primaryKey, _orb());
+                ((javax.ejb.EJBHome)$so.servant).remove(keyCopy);
             } catch (Throwable e) {
                 ex = e;
             } finally {
@@ -155,14 +152,12 @@ public class _SwitchFabricComponentHome_Stub extends javax.rmi.CORBA.Stub implem
                 throw javax.rmi.CORBA.Util.wrapException(exCopy);
             }
         }
-        } catch (Throwable thr) { throw rethrow(thr); }
     }
     
     /**
      * Attribute read, sent as the IDL getter operation _get_EJBMetaData.
      */
     public javax.ejb.EJBMetaData getEJBMetaData() throws java.rmi.RemoteException {
-        try {
         if (!Util.isLocal(this)) {
             try {
                 InputStream $in = null;
@@ -195,10 +190,9 @@ public class _SwitchFabricComponentHome_Stub extends javax.rmi.CORBA.Stub implem
             if ($so == null) {
                 return getEJBMetaData();
             }
-            javax.ejb.EJBMetaData $result = null;
             Throwable ex = null;
             try {
-                $result = ((javax.ejb.EJBHome)$so.servant).getEJBMetaData();
+                javax.ejb.EJBMetaData $result = ((javax.ejb.EJBHome)$so.servant).getEJBMetaData();
                 // The result is copied before it is returned. If the copy fails, the failure goes
                 // through the exception path below.
                 return (javax.ejb.EJBMetaData)javax.rmi.CORBA.Util.copyObject($result, _orb());
@@ -212,11 +206,9 @@ public class _SwitchFabricComponentHome_Stub extends javax.rmi.CORBA.Stub implem
             Throwable exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
             throw javax.rmi.CORBA.Util.wrapException(exCopy);
         }
-        } catch (Throwable thr) { throw rethrow(thr); }
     }
     
     public javax.ejb.HomeHandle getHomeHandle() throws java.rmi.RemoteException {
-        try {
         if (!Util.isLocal(this)) {
             try {
                 InputStream $in = null;
@@ -247,10 +239,9 @@ public class _SwitchFabricComponentHome_Stub extends javax.rmi.CORBA.Stub implem
             if ($so == null) {
                 return getHomeHandle();
             }
-            javax.ejb.HomeHandle $result = null;
             Throwable ex = null;
             try {
-                $result = ((javax.ejb.EJBHome)$so.servant).getHomeHandle();
+                javax.ejb.HomeHandle $result = ((javax.ejb.EJBHome)$so.servant).getHomeHandle();
                 return (javax.ejb.HomeHandle)javax.rmi.CORBA.Util.copyObject($result, _orb());
             } catch (Throwable e) {
                 ex = e;
@@ -261,7 +252,6 @@ public class _SwitchFabricComponentHome_Stub extends javax.rmi.CORBA.Stub implem
             Throwable exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
             throw javax.rmi.CORBA.Util.wrapException(exCopy);
         }
-        } catch (Throwable thr) { throw rethrow(thr); }
     }
     
     /**
@@ -269,7 +259,6 @@ public class _SwitchFabricComponentHome_Stub extends javax.rmi.CORBA.Stub implem
      * reaches the caller unchanged.
      */
     public com.quasavio.ejb.dcm.interaction.SwitchFabricComponent create() throws javax.ejb.CreateException, java.rmi.RemoteException {
-        try {
         if (!Util.isLocal(this)) {
             try {
                 InputStream $in = null;
@@ -304,10 +293,9 @@ public class _SwitchFabricComponentHome_Stub extends javax.rmi.CORBA.Stub implem
             if ($so == null) {
                 return create();
             }
-            com.quasavio.ejb.dcm.interaction.SwitchFabricComponent $result = null;
             Throwable ex = null;
             try {
-                $result = ((com.quasavio.ejb.dcm.interaction.SwitchFabricComponentHome)$so.servant).create();
+                com.quasavio.ejb.dcm.interaction.SwitchFabricComponent $result = ((com.quasavio.ejb.dcm.interaction.SwitchFabricComponentHome)$so.servant).create();
                 return (com.quasavio.ejb.dcm.interaction.SwitchFabricComponent)javax.rmi.CORBA.Util.copyObject($result, _orb());
             } catch (Throwable e) {
                 ex = e;
@@ -322,27 +310,18 @@ public class _SwitchFabricComponentHome_Stub extends javax.rmi.CORBA.Stub implem
             }
             throw javax.rmi.CORBA.Util.wrapException(exCopy);
         }
-        } catch (Throwable thr) { throw rethrow(thr); }
     }
     
     /**
      * A missing class is reported as NoClassDefFoundError, an Error, so callers need not declare
      * ClassNotFoundException.
      */
-    static  Class loadClass(String s) {
+    static  Class loadClass(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         }catch(ClassNotFoundException e) {
-            NoClassDefFoundError error = new NoClassDefFoundError(e.getMessage());
-            throw error;
+            throw new NoClassDefFoundError(e.getMessage());
         }
-    }
-
-    // Rethrows any throwable unchanged, bypassing the compiler's checked-exception rules.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The type argument is inferred as RuntimeException, so the checked cast never fails at
-        // runtime. The declared return value lets callers write "throw rethrow(...)".
-        throw (T) thrown;
     }
     
     /**
