@@ -59,7 +59,7 @@ public class _DEAdaptor_Stub
 		   try {
 	    // The true flag requests a reply; every operation here waits for a response or an
 	    // exception.
-	    out = (OutputStream) _request("_get_EJBHome",true);
+	    out = _request("_get_EJBHome",true);
 			    in = _invoke(out);
 
 			    // The class is loaded on first use and cached in a static field. Concurrent first
@@ -142,12 +142,12 @@ public class _DEAdaptor_Stub
 		   OutputStream out = null;
 		   InputStream in = null;
 		   try {
-	    out = (OutputStream) _request("_get_primaryKey",true);
+	    out = _request("_get_primaryKey",true);
 			    in = _invoke(out);
 
 			    // getPrimaryKey returns any Java object, so the reply is read as a CORBA any and
 			    // unwrapped by readAny.
-			    return (java.lang.Object)Util.readAny(in);
+			    return Util.readAny(in);
 		    } catch(ApplicationException _ex) {
 		     in = _ex.getInputStream();
 		        String _id = in.read_string();
@@ -177,7 +177,7 @@ public class _DEAdaptor_Stub
 				Object result;
 				Object				_arg_result;
 				result = ((EJBObject)_so.servant).getPrimaryKey();
-				_arg_result = (java.lang.Object)Util.copyObject( result, _orb() );
+				_arg_result = Util.copyObject( result, _orb() );
 				return _arg_result;
 			}
 			catch (Throwable ex)
@@ -203,7 +203,7 @@ public class _DEAdaptor_Stub
 		   OutputStream out = null;
 		   org.omg.CORBA_2_3.portable.InputStream in = null;
 		   try {
-	    out = (OutputStream) _request("remove",true);
+	    out = _request("remove",true);
 			    // Void operations ignore the reply stream, but application exceptions still arrive
 			    // through ApplicationException.
 			    _invoke(out);
@@ -273,7 +273,7 @@ public class _DEAdaptor_Stub
 		   OutputStream out = null;
 		   org.omg.CORBA_2_3.portable.InputStream in = null;
 		   try {
-	    out = (OutputStream) _request("_get_handle",true);
+	    out = _request("_get_handle",true);
 			    in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 
 			    // Handle is read as an abstract interface, so the reply may carry either an object
@@ -335,7 +335,7 @@ public class _DEAdaptor_Stub
 		   OutputStream out = null;
 		   InputStream in = null;
 		   try {
-	    out = (OutputStream) _request("isIdentical",true);
+	    out = _request("isIdentical",true);
 			    // The EJBObject argument is sent as an object reference, not copied by value, so
 			    // the server compares references.
 			    Util.writeRemoteObject(out, arg0);
@@ -401,7 +401,7 @@ public class _DEAdaptor_Stub
 		   OutputStream out = null;
 		   org.omg.CORBA_2_3.portable.InputStream in = null;
 		   try {
-	    out = (OutputStream) _request("addServer",true);
+	    out = _request("addServer",true);
 		      // write_long writes a 32-bit IDL long, which matches the Java int argument.
 		      out.write_long(arg0);
 		      out.write_long(arg1);
@@ -479,7 +479,7 @@ public class _DEAdaptor_Stub
 		   OutputStream out = null;
 		   org.omg.CORBA_2_3.portable.InputStream in = null;
 		   try {
-		      out = (OutputStream) _request("allocateIpaddress",true);
+		      out = _request("allocateIpaddress",true);
 		      out.write_long(arg0);
 		      out.write_long(arg1);
 			    in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
@@ -751,7 +751,7 @@ public class _DEAdaptor_Stub
 		   OutputStream out = null;
 		   org.omg.CORBA_2_3.portable.InputStream in = null;
 		   try {
-	    out = (OutputStream) _request("obtainLock",true);
+	    out = _request("obtainLock",true);
 		      out.write_long(arg0);
 		      out.write_long(arg1);
 		      // A Java long is a 64-bit value and must go out as an IDL long long. Using
@@ -831,7 +831,7 @@ public class _DEAdaptor_Stub
 		   OutputStream out = null;
 		   org.omg.CORBA_2_3.portable.InputStream in = null;
 		   try {
-	    out = (OutputStream) _request("releaseLock",true);
+	    out = _request("releaseLock",true);
 		      out.write_long(arg0);
 		      out.write_long(arg1);
 		      out.write_longlong(arg2);
@@ -904,7 +904,7 @@ public class _DEAdaptor_Stub
 		   OutputStream out = null;
 		   org.omg.CORBA_2_3.portable.InputStream in = null;
 		   try {
-	    out = (OutputStream) _request("releaseServer",true);
+	    out = _request("releaseServer",true);
 		      out.write_long(arg0);
 		      out.write_long(arg1);
 			    _invoke(out);
@@ -975,7 +975,7 @@ public class _DEAdaptor_Stub
 		   OutputStream out = null;
 		   org.omg.CORBA_2_3.portable.InputStream in = null;
 		   try {
-	    out = (OutputStream) _request("removeServer",true);
+	    out = _request("removeServer",true);
 		      out.write_long(arg0);
 		      out.write_long(arg1);
 			    _invoke(out);

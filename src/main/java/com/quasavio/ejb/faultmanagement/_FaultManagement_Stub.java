@@ -143,7 +143,7 @@ public class _FaultManagement_Stub extends Stub implements FaultManagement {
 				if (_so == null) return getPrimaryKey();
 				try {
 					Object result = ((EJBObject)_so.servant).getPrimaryKey();
-					return (Object) Util.copyObject(result, _orb());
+					return Util.copyObject(result, _orb());
 				} catch (java.lang.Throwable ex) {
 					java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, _orb());
 					throw Util.wrapException(exCopy);

@@ -112,7 +112,7 @@ public class _EffectiveMode_Stub extends javax.rmi.CORBA.Stub implements com.qua
                         in = _invoke(out);
                         // The primary key is declared as Object, so it travels as a CORBA any and
                         // is read back with its runtime type.
-                        java.lang.Object $result = (java.lang.Object) Util.readAny(in);
+                        java.lang.Object $result = Util.readAny(in);
                         return $result;
                     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                         in = $ex.getInputStream();
@@ -136,8 +136,8 @@ public class _EffectiveMode_Stub extends javax.rmi.CORBA.Stub implements com.qua
             }
             try {
                 javax.ejb.EJBObject servant = (javax.ejb.EJBObject) so.servant;
-                java.lang.Object $result = (java.lang.Object) servant.getPrimaryKey();
-                $result = (java.lang.Object) Util.copyObject($result, _orb());
+                java.lang.Object $result = servant.getPrimaryKey();
+                $result = Util.copyObject($result, _orb());
                 return $result;
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());

@@ -626,7 +626,7 @@ public class _Recommendations_Stub extends javax.rmi.CORBA.Stub implements com.q
                     _in = _invoke(_out);
                     // The primary key can be of any type, so it is read as a CORBA any and then
                     // cast to Object.
-                    return (java.lang.Object)Util.readAny(_in);
+                    return Util.readAny(_in);
                     
                 } catch(org.omg.CORBA.portable.ApplicationException ex) {
                     _in = ex.getInputStream();
@@ -650,7 +650,7 @@ public class _Recommendations_Stub extends javax.rmi.CORBA.Stub implements com.q
                     
                         // The primary key is copied on the way out so that changing it locally
                         // cannot affect the bean's own key.
-                        return (java.lang.Object)Util.copyObject(_serv.getPrimaryKey(), _orb());
+                        return Util.copyObject(_serv.getPrimaryKey(), _orb());
                         
             } catch (Throwable ex) {
                                 Throwable exCopy = (Throwable)Util.copyObject(ex,_orb());

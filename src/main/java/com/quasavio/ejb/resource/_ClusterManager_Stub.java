@@ -98,7 +98,7 @@ public String[] _ids() { return typeIds; }
         org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_primaryKey", ejbObjectClass == null ? (ejbObjectClass = classForName("javax.ejb.EJBObject")) : ejbObjectClass);
         if (_so == null) { return getPrimaryKey(); }
         try {
-            return (java.lang.Object)Util.copyObject(((javax.ejb.EJBObject)_so.servant).getPrimaryKey(), _orb());
+            return Util.copyObject(((javax.ejb.EJBObject)_so.servant).getPrimaryKey(), _orb());
         } catch (java.lang.Throwable ex) {
             Throwable exCopy = (java.lang.Throwable)Util.copyObject(ex, _orb());
             throw Util.wrapException(exCopy);

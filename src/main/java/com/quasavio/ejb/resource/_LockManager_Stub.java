@@ -31,8 +31,8 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
                 try {
                     // The operation name must match the server side exactly; the boolean asks for
                     // a reply.
-                    org.omg.CORBA.portable.OutputStream _out = ((org.omg.CORBA.portable.ObjectImpl) this)._request("_get_EJBHome", true);
-                    in = ((org.omg.CORBA.portable.ObjectImpl) this)._invoke(_out);
+                    org.omg.CORBA.portable.OutputStream _out = _request("_get_EJBHome", true);
+                    in = _invoke(_out);
                     // The class is resolved once and cached in a static field; later calls reuse
                     // it.
                     return (javax.ejb.EJBHome)in.read_Object(ejbHomeClass==null?(ejbHomeClass=loadClass("javax.ejb.EJBHome")):ejbHomeClass);
@@ -49,7 +49,7 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
                     // locality.
                     return getEJBHome();
                 } finally {
-                    ((org.omg.CORBA.portable.ObjectImpl) this)._releaseReply(in);
+                    _releaseReply(in);
                 }
             } catch (org.omg.CORBA.SystemException ex) {
                 // CORBA system exceptions are turned into the matching RemoteException subclass
@@ -58,7 +58,7 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
             }
         } else {
             // optimized case
-            org.omg.CORBA.portable.ServantObject _so = ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke ("_get_EJBHome", ejbObjectClass==null?(ejbObjectClass=loadClass("javax.ejb.EJBObject")):ejbObjectClass);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("_get_EJBHome", ejbObjectClass==null?(ejbObjectClass=loadClass("javax.ejb.EJBObject")):ejbObjectClass);
             // A null servant means the local call cannot go ahead. Calling the method again
             // re-enters it, and the isLocal check may then send the request remotely.
             if (_so == null) {
@@ -68,15 +68,15 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
                 javax.ejb.EJBHome _result = ( (javax.ejb.EJBObject)_so.servant).getEJBHome();
                 // The result is copied through the ORB so a co-located caller gets pass-by-value
                 // semantics, the same as over the wire, and cannot share state with the servant.
-                return (javax.ejb.EJBHome)javax.rmi.CORBA.Util.copyObject(_result, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                return (javax.ejb.EJBHome)javax.rmi.CORBA.Util.copyObject(_result, _orb());
             } catch (java.lang.Throwable _ex) {
                 // The exception is copied before it is rethrown, for the same value semantics.
                 // wrapException passes RemoteException and unchecked throwables through and wraps
                 // anything else.
-                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
                 throw javax.rmi.CORBA.Util.wrapException(_exCopy);
             } finally {
-                ((org.omg.CORBA.portable.ObjectImpl) this)._servant_postinvoke(_so);
+                _servant_postinvoke(_so);
             }
         }
     } // getEJBHome
@@ -87,8 +87,8 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA.portable.InputStream in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _out = ((org.omg.CORBA.portable.ObjectImpl) this)._request("_get_primaryKey", true);
-                    in = ((org.omg.CORBA.portable.ObjectImpl) this)._invoke(_out);
+                    org.omg.CORBA.portable.OutputStream _out = _request("_get_primaryKey", true);
+                    in = _invoke(_out);
                     // The primary key is declared as Object, so it is read as a CORBA any, which
                     // carries its own type.
                     return javax.rmi.CORBA.Util.readAny(in);
@@ -99,25 +99,25 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                     return getPrimaryKey();
                 } finally {
-                    ((org.omg.CORBA.portable.ObjectImpl) this)._releaseReply(in);
+                    _releaseReply(in);
                 }
             } catch (org.omg.CORBA.SystemException ex) {
                 throw javax.rmi.CORBA.Util.mapSystemException(ex);
             }
         } else {
             // optimized case
-            org.omg.CORBA.portable.ServantObject _so = ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke ("_get_primaryKey", ejbObjectClass==null?(ejbObjectClass=loadClass("javax.ejb.EJBObject")):ejbObjectClass);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("_get_primaryKey", ejbObjectClass==null?(ejbObjectClass=loadClass("javax.ejb.EJBObject")):ejbObjectClass);
             if (_so == null) {
                 return this.getPrimaryKey();
             }
             try {
                 java.lang.Object _result = ( (javax.ejb.EJBObject)_so.servant).getPrimaryKey();
-                return (java.lang.Object)javax.rmi.CORBA.Util.copyObject(_result, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                return javax.rmi.CORBA.Util.copyObject(_result, _orb());
             } catch (java.lang.Throwable _ex) {
-                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
                 throw javax.rmi.CORBA.Util.wrapException(_exCopy);
             } finally {
-                ((org.omg.CORBA.portable.ObjectImpl) this)._servant_postinvoke(_so);
+                _servant_postinvoke(_so);
             }
         }
     } // getPrimaryKey
@@ -130,8 +130,8 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
                 // RemoveException.
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _out = ((org.omg.CORBA.portable.ObjectImpl) this)._request("remove", true);
-                    ((org.omg.CORBA.portable.ObjectImpl) this)._invoke(_out);
+                    org.omg.CORBA.portable.OutputStream _out = _request("remove", true);
+                    _invoke(_out);
                     // The reply body is empty, so nothing is read and in stays null. _releaseReply
                     // is then given null.
                     return;
@@ -148,14 +148,14 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
                     // through to the end of the method, and a void method returns normally.
                     remove();
                 } finally {
-                    ((org.omg.CORBA.portable.ObjectImpl) this)._releaseReply(in);
+                    _releaseReply(in);
                 }
             } catch (org.omg.CORBA.SystemException ex) {
                 throw javax.rmi.CORBA.Util.mapSystemException(ex);
             }
         } else {
             // optimized case
-            org.omg.CORBA.portable.ServantObject _so = ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke ("remove", ejbObjectClass==null?(ejbObjectClass=loadClass("javax.ejb.EJBObject")):ejbObjectClass);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("remove", ejbObjectClass==null?(ejbObjectClass=loadClass("javax.ejb.EJBObject")):ejbObjectClass);
             if (_so == null) {
                 // The explicit return stops execution from falling into the servant call below
                 // with a null servant.
@@ -165,13 +165,13 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
             try {
                 ( (javax.ejb.EJBObject)_so.servant).remove();
             } catch (java.lang.Throwable _ex) {
-                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
                 // Declared checked exceptions are rethrown as they are; everything else goes
                 // through wrapException.
                 if (_exCopy instanceof javax.ejb.RemoveException)  throw (javax.ejb.RemoveException)_exCopy;
                 throw javax.rmi.CORBA.Util.wrapException(_exCopy);
             } finally {
-                ((org.omg.CORBA.portable.ObjectImpl) this)._servant_postinvoke(_so);
+                _servant_postinvoke(_so);
             }
         }
     } // remove
@@ -182,8 +182,8 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _out = ((org.omg.CORBA.portable.ObjectImpl) this)._request("_get_handle", true);
-                    in = (org.omg.CORBA_2_3.portable.InputStream)((org.omg.CORBA.portable.ObjectImpl) this)._invoke(_out);
+                    org.omg.CORBA.portable.OutputStream _out = _request("_get_handle", true);
+                    in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // Handle is an abstract interface, so it can arrive as either an object
                     // reference or a value; read_abstract_interface handles both.
                     return (javax.ejb.Handle)in.read_abstract_interface(handleClass==null?(handleClass=loadClass("javax.ejb.Handle")):handleClass);
@@ -194,25 +194,25 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                     return getHandle();
                 } finally {
-                    ((org.omg.CORBA.portable.ObjectImpl) this)._releaseReply(in);
+                    _releaseReply(in);
                 }
             } catch (org.omg.CORBA.SystemException ex) {
                 throw javax.rmi.CORBA.Util.mapSystemException(ex);
             }
         } else {
             // optimized case
-            org.omg.CORBA.portable.ServantObject _so = ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke ("_get_handle", ejbObjectClass==null?(ejbObjectClass=loadClass("javax.ejb.EJBObject")):ejbObjectClass);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("_get_handle", ejbObjectClass==null?(ejbObjectClass=loadClass("javax.ejb.EJBObject")):ejbObjectClass);
             if (_so == null) {
                 return this.getHandle();
             }
             try {
                 javax.ejb.Handle _result = ( (javax.ejb.EJBObject)_so.servant).getHandle();
-                return (javax.ejb.Handle)javax.rmi.CORBA.Util.copyObject(_result, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                return (javax.ejb.Handle)javax.rmi.CORBA.Util.copyObject(_result, _orb());
             } catch (java.lang.Throwable _ex) {
-                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
                 throw javax.rmi.CORBA.Util.wrapException(_exCopy);
             } finally {
-                ((org.omg.CORBA.portable.ObjectImpl) this)._servant_postinvoke(_so);
+                _servant_postinvoke(_so);
             }
         }
     } // getHandle
@@ -223,10 +223,10 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA.portable.InputStream in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _out = ((org.omg.CORBA.portable.ObjectImpl) this)._request("isIdentical", true);
+                    org.omg.CORBA.portable.OutputStream _out = _request("isIdentical", true);
                     // The argument is written as a remote object reference, not as a value.
                     javax.rmi.CORBA.Util.writeRemoteObject(_out,obj);
-                    in = ((org.omg.CORBA.portable.ObjectImpl) this)._invoke(_out);
+                    in = _invoke(_out);
                     return in.read_boolean();
                 } catch (org.omg.CORBA.portable.ApplicationException x) {
                     in = x.getInputStream();
@@ -235,28 +235,28 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                     return isIdentical(obj);
                 } finally {
-                    ((org.omg.CORBA.portable.ObjectImpl) this)._releaseReply(in);
+                    _releaseReply(in);
                 }
             } catch (org.omg.CORBA.SystemException ex) {
                 throw javax.rmi.CORBA.Util.mapSystemException(ex);
             }
         } else {
             // optimized case
-            org.omg.CORBA.portable.ServantObject _so = ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke ("isIdentical", ejbObjectClass==null?(ejbObjectClass=loadClass("javax.ejb.EJBObject")):ejbObjectClass);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("isIdentical", ejbObjectClass==null?(ejbObjectClass=loadClass("javax.ejb.EJBObject")):ejbObjectClass);
             if (_so == null) {
                 return this.isIdentical(obj);
             }
             try {
                 // The argument is copied before the local servant sees it, keeping by-value
                 // semantics. Only the argument is copied; the boolean result needs no copy.
-                javax.ejb.EJBObject obj_copy = (javax.ejb.EJBObject)javax.rmi.CORBA.Util.copyObject(obj, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                javax.ejb.EJBObject obj_copy = (javax.ejb.EJBObject)javax.rmi.CORBA.Util.copyObject(obj, _orb());
                 boolean _result = ( (javax.ejb.EJBObject)_so.servant).isIdentical(obj_copy);
                 return _result;
             } catch (java.lang.Throwable _ex) {
-                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
                 throw javax.rmi.CORBA.Util.wrapException(_exCopy);
             } finally {
-                ((org.omg.CORBA.portable.ObjectImpl) this)._servant_postinvoke(_so);
+                _servant_postinvoke(_so);
             }
         }
     } // isIdentical
@@ -271,11 +271,11 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
-                    org.omg.CORBA.portable.OutputStream _out = ((org.omg.CORBA.portable.ObjectImpl) this)._request("isLocked", true);
+                    org.omg.CORBA.portable.OutputStream _out = _request("isLocked", true);
                     // An int goes out as a 32-bit IDL long. The write order must match the order
                     // the server reads parameters in.
                     _out.write_long(objectId);
-                    in = (org.omg.CORBA_2_3.portable.InputStream)((org.omg.CORBA.portable.ObjectImpl) this)._invoke(_out);
+                    in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     return in.read_boolean();
                 } catch (org.omg.CORBA.portable.ApplicationException x) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)x.getInputStream();
@@ -288,14 +288,14 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                     return isLocked(objectId);
                 } finally {
-                    ((org.omg.CORBA.portable.ObjectImpl) this)._releaseReply(in);
+                    _releaseReply(in);
                 }
             } catch (org.omg.CORBA.SystemException ex) {
                 throw javax.rmi.CORBA.Util.mapSystemException(ex);
             }
         } else {
             // optimized case
-            org.omg.CORBA.portable.ServantObject _so = ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke ("isLocked", lockManagerClass==null?(lockManagerClass=loadClass("com.quasavio.ejb.resource.LockManager")):lockManagerClass);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("isLocked", lockManagerClass==null?(lockManagerClass=loadClass("com.quasavio.ejb.resource.LockManager")):lockManagerClass);
             if (_so == null) {
                 return this.isLocked(objectId);
             }
@@ -304,11 +304,11 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
                 boolean _result = ( (com.quasavio.ejb.resource.LockManager)_so.servant).isLocked(objectId);
                 return _result;
             } catch (java.lang.Throwable _ex) {
-                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
                 if (_exCopy instanceof com.quasavio.kanaha.util.exception.ObjectNotFoundException)  throw (com.quasavio.kanaha.util.exception.ObjectNotFoundException)_exCopy;
                 throw javax.rmi.CORBA.Util.wrapException(_exCopy);
             } finally {
-                ((org.omg.CORBA.portable.ObjectImpl) this)._servant_postinvoke(_so);
+                _servant_postinvoke(_so);
             }
         }
     } // isLocked
@@ -322,11 +322,11 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
                     // Overloaded lock methods get distinct mangled operation names. This one takes
                     // (int, long), the other takes only (int), and each name must match the
                     // server's.
-                    org.omg.CORBA.portable.OutputStream _out = ((org.omg.CORBA.portable.ObjectImpl) this)._request("lock__long__long_long", true);
+                    org.omg.CORBA.portable.OutputStream _out = _request("lock__long__long_long", true);
                     _out.write_long(objectId);
                     // A Java long goes out as a 64-bit IDL long long, after objectId.
                     _out.write_longlong(version);
-                    in = (org.omg.CORBA_2_3.portable.InputStream)((org.omg.CORBA.portable.ObjectImpl) this)._invoke(_out);
+                    in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // ObjectLock is unmarshalled as a value type, so the caller gets a copy, not a
                     // remote reference.
                     return (com.quasavio.ejb.resource.ObjectLock)in.read_value(objectLockClass==null?(objectLockClass=loadClass("com.quasavio.ejb.resource.ObjectLock")):objectLockClass);
@@ -343,14 +343,14 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                     return lock(objectId, version);
                 } finally {
-                    ((org.omg.CORBA.portable.ObjectImpl) this)._releaseReply(in);
+                    _releaseReply(in);
                 }
             } catch (org.omg.CORBA.SystemException ex) {
                 throw javax.rmi.CORBA.Util.mapSystemException(ex);
             }
         } else {
             // optimized case
-            org.omg.CORBA.portable.ServantObject _so = ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke ("lock__long__long_long", lockManagerClass==null?(lockManagerClass=loadClass("com.quasavio.ejb.resource.LockManager")):lockManagerClass);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("lock__long__long_long", lockManagerClass==null?(lockManagerClass=loadClass("com.quasavio.ejb.resource.LockManager")):lockManagerClass);
             if (_so == null) {
                 return this.lock(objectId, version);
             }
@@ -358,16 +358,16 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
                 com.quasavio.ejb.resource.ObjectLock _result = ( (com.quasavio.ejb.resource.LockManager)_so.servant).lock(objectId, version);
                 // The returned lock is copied so the local caller does not share the servant's
                 // instance.
-                return (com.quasavio.ejb.resource.ObjectLock)javax.rmi.CORBA.Util.copyObject(_result, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                return (com.quasavio.ejb.resource.ObjectLock)javax.rmi.CORBA.Util.copyObject(_result, _orb());
             } catch (java.lang.Throwable _ex) {
-                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
                 // The exception is tested after copying, so the copy is what gets thrown, in
                 // either declared type.
                 if (_exCopy instanceof com.quasavio.kanaha.util.exception.ObjectNotFoundException)  throw (com.quasavio.kanaha.util.exception.ObjectNotFoundException)_exCopy;
                 if (_exCopy instanceof com.quasavio.ejb.resource.ObjectStateException)  throw (com.quasavio.ejb.resource.ObjectStateException)_exCopy;
                 throw javax.rmi.CORBA.Util.wrapException(_exCopy);
             } finally {
-                ((org.omg.CORBA.portable.ObjectImpl) this)._servant_postinvoke(_so);
+                _servant_postinvoke(_so);
             }
         }
     } // lock
@@ -384,9 +384,9 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
                 try {
                     // "lock__long" must stay distinct from "lock__long__long_long", or the server
                     // would route to the wrong overload.
-                    org.omg.CORBA.portable.OutputStream _out = ((org.omg.CORBA.portable.ObjectImpl) this)._request("lock__long", true);
+                    org.omg.CORBA.portable.OutputStream _out = _request("lock__long", true);
                     _out.write_long(objectId);
-                    in = (org.omg.CORBA_2_3.portable.InputStream)((org.omg.CORBA.portable.ObjectImpl) this)._invoke(_out);
+                    in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     return (com.quasavio.ejb.resource.ObjectLock)in.read_value(objectLockClass==null?(objectLockClass=loadClass("com.quasavio.ejb.resource.ObjectLock")):objectLockClass);
                 } catch (org.omg.CORBA.portable.ApplicationException x) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)x.getInputStream();
@@ -399,27 +399,27 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                     return lock(objectId);
                 } finally {
-                    ((org.omg.CORBA.portable.ObjectImpl) this)._releaseReply(in);
+                    _releaseReply(in);
                 }
             } catch (org.omg.CORBA.SystemException ex) {
                 throw javax.rmi.CORBA.Util.mapSystemException(ex);
             }
         } else {
             // optimized case
-            org.omg.CORBA.portable.ServantObject _so = ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke ("lock__long", lockManagerClass==null?(lockManagerClass=loadClass("com.quasavio.ejb.resource.LockManager")):lockManagerClass);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("lock__long", lockManagerClass==null?(lockManagerClass=loadClass("com.quasavio.ejb.resource.LockManager")):lockManagerClass);
             if (_so == null) {
                 return this.lock(objectId);
             }
             try {
                 com.quasavio.ejb.resource.ObjectLock _result = ( (com.quasavio.ejb.resource.LockManager)_so.servant).lock(objectId);
-                return (com.quasavio.ejb.resource.ObjectLock)javax.rmi.CORBA.Util.copyObject(_result, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                return (com.quasavio.ejb.resource.ObjectLock)javax.rmi.CORBA.Util.copyObject(_result, _orb());
             } catch (java.lang.Throwable _ex) {
-                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
                 if (_exCopy instanceof com.quasavio.kanaha.util.exception.ObjectNotFoundException)  throw (com.quasavio.kanaha.util.exception.ObjectNotFoundException)_exCopy;
                 if (_exCopy instanceof com.quasavio.ejb.resource.ObjectStateException)  throw (com.quasavio.ejb.resource.ObjectStateException)_exCopy;
                 throw javax.rmi.CORBA.Util.wrapException(_exCopy);
             } finally {
-                ((org.omg.CORBA.portable.ObjectImpl) this)._servant_postinvoke(_so);
+                _servant_postinvoke(_so);
             }
         }
     } // lock
@@ -431,10 +431,10 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     // Arguments go out as objectId (32-bit) and then lockVersion (64-bit).
-                    org.omg.CORBA.portable.OutputStream _out = ((org.omg.CORBA.portable.ObjectImpl) this)._request("unlock", true);
+                    org.omg.CORBA.portable.OutputStream _out = _request("unlock", true);
                     _out.write_long(objectId);
                     _out.write_longlong(lockVersion);
-                    ((org.omg.CORBA.portable.ObjectImpl) this)._invoke(_out);
+                    _invoke(_out);
                     // Success carries no body; only the exception path reads from a stream.
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException x) {
@@ -450,14 +450,14 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
                     // normally.
                     unlock(objectId, lockVersion);
                 } finally {
-                    ((org.omg.CORBA.portable.ObjectImpl) this)._releaseReply(in);
+                    _releaseReply(in);
                 }
             } catch (org.omg.CORBA.SystemException ex) {
                 throw javax.rmi.CORBA.Util.mapSystemException(ex);
             }
         } else {
             // optimized case
-            org.omg.CORBA.portable.ServantObject _so = ((org.omg.CORBA.portable.ObjectImpl) this)._servant_preinvoke ("unlock", lockManagerClass==null?(lockManagerClass=loadClass("com.quasavio.ejb.resource.LockManager")):lockManagerClass);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("unlock", lockManagerClass==null?(lockManagerClass=loadClass("com.quasavio.ejb.resource.LockManager")):lockManagerClass);
             if (_so == null) {
                 // The explicit return prevents the servant call below from running on a null
                 // servant.
@@ -467,13 +467,13 @@ public class _LockManager_Stub extends javax.rmi.CORBA.Stub
             try {
                 ( (com.quasavio.ejb.resource.LockManager)_so.servant).unlock(objectId, lockVersion);
             } catch (java.lang.Throwable _ex) {
-                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
+                java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex, _orb());
                 // Declared exceptions are checked in the same order as on the remote path.
                 if (_exCopy instanceof com.quasavio.kanaha.util.exception.ObjectNotFoundException)  throw (com.quasavio.kanaha.util.exception.ObjectNotFoundException)_exCopy;
                 if (_exCopy instanceof com.quasavio.ejb.resource.ObjectStateException)  throw (com.quasavio.ejb.resource.ObjectStateException)_exCopy;
                 throw javax.rmi.CORBA.Util.wrapException(_exCopy);
             } finally {
-                ((org.omg.CORBA.portable.ObjectImpl) this)._servant_postinvoke(_so);
+                _servant_postinvoke(_so);
             }
         }
     } // unlock

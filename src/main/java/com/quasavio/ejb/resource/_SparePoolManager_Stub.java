@@ -67,7 +67,7 @@ public class _SparePoolManager_Stub extends Stub implements SparePoolManager
                     // An ApplicationException carries a reply stream positioned at the repository
                     // ID of the thrown exception. That string must be read first, before any
                     // exception body.
-                    _in = (InputStream)_exception.getInputStream();
+                    _in = _exception.getInputStream();
                     String _type = _in.read_string();
 
                     // The remote interface declares no checked exceptions here, so any ID that
@@ -142,7 +142,7 @@ public class _SparePoolManager_Stub extends Stub implements SparePoolManager
                     return _result;
                 }
                 catch( ApplicationException _exception ) {
-                    _in = (InputStream)_exception.getInputStream();
+                    _in = _exception.getInputStream();
                     String _type = _in.read_string();
 
                     throw new java.rmi.UnexpectedException( _type );
@@ -167,7 +167,7 @@ public class _SparePoolManager_Stub extends Stub implements SparePoolManager
 
             try {
                 java.lang.Object _result   = ((EJBObject)_so.servant).getPrimaryKey();
-                java.lang.Object _copy     = (java.lang.Object)Util.copyObject( _result, _orb() );
+                java.lang.Object _copy     = Util.copyObject( _result, _orb() );
                 return _copy;
             }
             catch( Throwable _exception ) {
@@ -320,7 +320,7 @@ public class _SparePoolManager_Stub extends Stub implements SparePoolManager
                     return _result;
                 }
                 catch( ApplicationException _exception ) {
-                    _in = (InputStream)_exception.getInputStream();
+                    _in = _exception.getInputStream();
                     String _type = _in.read_string();
 
                     throw new java.rmi.UnexpectedException( _type );

@@ -106,7 +106,7 @@ public class _ApplicationComponent_Stub extends javax.rmi.CORBA.Stub implements 
             }
             try {
                 Object $result = ((javax.ejb.EJBObject) $so.servant).getPrimaryKey();
-                return (Object) javax.rmi.CORBA.Util.copyObject($result, this._orb());
+                return javax.rmi.CORBA.Util.copyObject($result, this._orb());
             } catch (Throwable $ex) {
                 Throwable $exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject($ex, this._orb());
                 throw javax.rmi.CORBA.Util.wrapException($exCopy);

@@ -1262,7 +1262,7 @@ public class _DeviceComponent_Stub extends Stub
                     Object retVal = servant.getPrimaryKey();
                     // The primary key has an arbitrary type, so a locally returned key is
                     // deep-copied and the caller cannot change the servant's instance.
-                    return (java.lang.Object) Util.copyObject(retVal, this._orb());
+                    return Util.copyObject(retVal, this._orb());
                 } catch (java.lang.Throwable ex) {
                     Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
                     throw Util.wrapException(exCopy);

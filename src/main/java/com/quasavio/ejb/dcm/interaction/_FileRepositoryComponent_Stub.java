@@ -69,7 +69,7 @@ public class _FileRepositoryComponent_Stub extends Stub implements FileRepositor
             try {
                 // The true flag marks the request as expecting a reply, which _invoke then waits
                 // for.
-                OutputStream $out = (OutputStream)_request("_get_EJBHome", true);
+                OutputStream $out = _request("_get_EJBHome", true);
                 $in = _invoke($out);
                 javax.ejb.EJBHome $result = (javax.ejb.EJBHome)$in.read_Object(ejbHomeClass == null ? ejbHomeClass = _FileRepositoryComponent_Stub.lookupClass("javax.ejb.EJBHome") : ejbHomeClass);
                 return $result;
@@ -77,7 +77,7 @@ public class _FileRepositoryComponent_Stub extends Stub implements FileRepositor
             catch (ApplicationException ex) {
                 // An application exception reply starts with the exception's repository id string.
                 // The id must be read before anything else in the stream.
-                $in = (InputStream)ex.getInputStream();
+                $in = ex.getInputStream();
                 String id = $in.read_string();
                 throw new UnexpectedException(id);
             } catch (RemarshalException $rm) {
@@ -110,7 +110,7 @@ public class _FileRepositoryComponent_Stub extends Stub implements FileRepositor
             }
             try {
                 Object $result = ((EJBObject)so.servant).getPrimaryKey();
-                return (java.lang.Object)Util.copyObject($result, _orb());
+                return Util.copyObject($result, _orb());
             }
             catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject((Serializable)ex, _orb());
@@ -122,14 +122,14 @@ public class _FileRepositoryComponent_Stub extends Stub implements FileRepositor
         try {
             InputStream $in = null;
             try {
-                OutputStream $out = (OutputStream)_request("_get_primaryKey", true);
+                OutputStream $out = _request("_get_primaryKey", true);
                 $in = _invoke($out);
                 // The primary key arrives as a CORBA any because its static type is Object.
                 Object $result = Util.readAny($in);
                 return $result;
             }
             catch (ApplicationException ex) {
-                $in = (InputStream)ex.getInputStream();
+                $in = ex.getInputStream();
                 String id = $in.read_string();
                 throw new UnexpectedException(id);
             } catch (RemarshalException $rm) {
@@ -170,7 +170,7 @@ public class _FileRepositoryComponent_Stub extends Stub implements FileRepositor
             // exists only on that class.
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
-                OutputStream $out = (OutputStream)_request("remove", true);
+                OutputStream $out = _request("remove", true);
                 // remove has no return value, so the reply stream is not kept; $in stays null
                 // unless an exception reply is read.
                 _invoke($out);
@@ -220,7 +220,7 @@ public class _FileRepositoryComponent_Stub extends Stub implements FileRepositor
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
-                OutputStream $out = (OutputStream)_request("_get_handle", true);
+                OutputStream $out = _request("_get_handle", true);
                 $in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
                 // A Handle travels as an abstract interface, which may arrive either as a value or
                 // as an object reference.
@@ -266,7 +266,7 @@ public class _FileRepositoryComponent_Stub extends Stub implements FileRepositor
         try {
             InputStream $in = null;
             try {
-                OutputStream $out = (OutputStream)_request("isIdentical", true);
+                OutputStream $out = _request("isIdentical", true);
                 // The argument is written as a remote object reference rather than by value, which
                 // matches how isIdentical compares references.
                 Util.writeRemoteObject($out, obj);

@@ -150,7 +150,7 @@ public class _IPSystemComponentHome_Stub extends Stub implements IPSystemCompone
 
 			try {
 
-				Object param0_copy = (Object) Util.copyObject(param0, this._orb());
+				Object param0_copy = Util.copyObject(param0, this._orb());
 
 				((EJBHome) _so.servant).remove(param0_copy);
 				return;

@@ -47,7 +47,7 @@ public class _IPSystemComponent_Stub extends Stub implements IPSystemComponent {
                     // Java getters map to IDL attribute accessors named with a _get_ prefix. The
                     // name must match what the server side dispatches on.
                     OutputStream out = _request("_get_EJBHome", true);
-                    in = (InputStream) _invoke(out);
+                    in = _invoke(out);
                     EJBHome $result = (EJBHome) in.read_Object((_IPSystemComponent_Stub.ejbHomeClass == null ? (_IPSystemComponent_Stub.ejbHomeClass = _IPSystemComponent_Stub
                                     .loadClass("javax.ejb.EJBHome"))
                                     : _IPSystemComponent_Stub.ejbHomeClass));
@@ -110,7 +110,7 @@ public class _IPSystemComponent_Stub extends Stub implements IPSystemComponent {
                     // _get_EJBHome, whose leading capitals are kept. Changing either name breaks
                     // dispatch.
                     OutputStream out = _request("_get_primaryKey", true);
-                    in = (InputStream) _invoke(out);
+                    in = _invoke(out);
                     // The key's type is not fixed, so it travels as a CORBA any and is read back
                     // as whatever object was sent.
                     Object $result = Util.readAny(in);
@@ -247,7 +247,7 @@ public class _IPSystemComponent_Stub extends Stub implements IPSystemComponent {
                     // The argument is written as a remote object reference, not a value, so the
                     // server compares it against its own identity.
                     Util.writeRemoteObject(out, arg0);
-                    in = (InputStream) _invoke(out);
+                    in = _invoke(out);
                     boolean $result = in.read_boolean();
                     return $result;
                 } catch (ApplicationException ex) {

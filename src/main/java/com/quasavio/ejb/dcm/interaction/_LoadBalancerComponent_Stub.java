@@ -128,7 +128,7 @@ public class _LoadBalancerComponent_Stub extends Stub implements LoadBalancerCom
             if (so == null) return getPrimaryKey();
             try {
                 Object $result = ((javax.ejb.EJBObject) so.servant).getPrimaryKey();
-                java.lang.Object $result$copy = (java.lang.Object) Util.copyObject($result, _orb());
+                java.lang.Object $result$copy = Util.copyObject($result, _orb());
                 return $result$copy;
             } catch (java.lang.Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, _orb());

@@ -130,7 +130,7 @@ public class _PowerUnitComponent_Stub extends javax.rmi.CORBA.Stub implements co
                     // The primary key's static type is Object, so it travels as a CORBA any that
                     // carries its own type.
                     java.lang.Object ret = javax.rmi.CORBA.Util.readAny(_is);
-                    return (java.lang.Object)ret;
+                    return ret;
                 }
                 catch(org.omg.CORBA.portable.ApplicationException _axe)
                 {

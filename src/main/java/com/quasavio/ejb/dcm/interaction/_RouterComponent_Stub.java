@@ -77,7 +77,7 @@ public javax.ejb.EJBHome getEJBHome() throws java.rmi.RemoteException {
             _request = _request("_get_EJBHome", true);
 
             // complete the request and receive the response
-            _in = (InputStream)_invoke(_request);
+            _in = _invoke(_request);
 
             javax.ejb.EJBHome _result = 
 (javax.ejb.EJBHome)_in.read_Object(_ejbHomeClass == null ? (_ejbHomeClass = javax.ejb.EJBHome.class) : _ejbHomeClass);
@@ -87,7 +87,7 @@ public javax.ejb.EJBHome getEJBHome() throws java.rmi.RemoteException {
             // An ApplicationException carries the reply stream. The repository id string must be
             // read first, before any exception value. Ids this method does not declare become
             // UnexpectedException.
-            _in = (InputStream)_ex.getInputStream();
+            _in = _ex.getInputStream();
             String _id = _in.read_string();
             throw new UnexpectedException(_id);
         } catch (RemarshalException _ex) {
@@ -117,7 +117,7 @@ public java.lang.Object getPrimaryKey() throws java.rmi.RemoteException {
         try {
                 EJBObject _obj = (EJBObject) so.servant;
                 java.lang.Object _result = _obj.getPrimaryKey();
-                return (java.lang.Object)Util.copyObject(_result, _orb());
+                return Util.copyObject(_result, _orb());
         } catch (Throwable _ex) {
                 Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
                 throw Util.wrapException(_exCopy);
@@ -135,14 +135,14 @@ public java.lang.Object getPrimaryKey() throws java.rmi.RemoteException {
             _request = _request("_get_primaryKey", true);
 
             // complete the request and receive the response
-            _in = (InputStream)_invoke(_request);
+            _in = _invoke(_request);
 
             java.lang.Object _result = 
 (java.lang.Object)Util.readAny(_in);
 
             return _result;
         } catch (ApplicationException _ex) {
-            _in = (InputStream)_ex.getInputStream();
+            _in = _ex.getInputStream();
             String _id = _in.read_string();
             throw new UnexpectedException(_id);
         } catch (RemarshalException _ex) {
@@ -308,13 +308,13 @@ public boolean isIdentical(javax.ejb.EJBObject p0) throws java.rmi.RemoteExcepti
 Util.writeRemoteObject(_request, p0);
 
             // complete the request and receive the response
-            _in = (InputStream)_invoke(_request);
+            _in = _invoke(_request);
 
             // Nothing more follows the boolean in the reply.
             boolean _result = _in.read_boolean();
             return _result;
         } catch (ApplicationException _ex) {
-            _in = (InputStream)_ex.getInputStream();
+            _in = _ex.getInputStream();
             String _id = _in.read_string();
             throw new UnexpectedException(_id);
         } catch (RemarshalException _ex) {

@@ -59,7 +59,7 @@ public class _ServiceAccessPointComponentHome_Stub extends Stub implements Servi
 					// The operation name must match the mangled IDL name the skeleton dispatches
 					// on; Handle is written as an abstract interface, so it may travel by
 					// reference or by value.
-					final OutputStream out = (OutputStream) _request("remove__javax_ejb_Handle", true);
+					final OutputStream out = _request("remove__javax_ejb_Handle", true);
 					Util.writeAbstractObject(out, handle);
 					_invoke(out);
 					return;
@@ -101,10 +101,9 @@ public class _ServiceAccessPointComponentHome_Stub extends Stub implements Servi
 			final Handle handleCopy = (Handle) Util.copyObject(handle, _orb());
 			((EJBHome) so.servant).remove(handleCopy);
 		} catch (final Throwable ex1) {
-			Throwable exCopy = null;
 			// The thrown exception is copied too; declared RemoveException is rethrown as is,
 			// anything else is wrapped as a RemoteException.
-			exCopy = (Throwable) Util.copyObject(ex1, _orb());
+			Throwable exCopy = (Throwable) Util.copyObject(ex1, _orb());
 			if (exCopy instanceof RemoveException)
 				throw (RemoveException) exCopy;
 			throw Util.wrapException(exCopy);
@@ -120,7 +119,7 @@ public class _ServiceAccessPointComponentHome_Stub extends Stub implements Servi
 			try {
 				InputStream in = null;
 				try {
-					final OutputStream out = (OutputStream) _request("remove__java_lang_Object", true);
+					final OutputStream out = _request("remove__java_lang_Object", true);
 					// The argument is declared as Object, so it is sent as a CORBA any carrying
 					// its runtime type.
 					Util.writeAny(out, object);
@@ -151,8 +150,7 @@ public class _ServiceAccessPointComponentHome_Stub extends Stub implements Servi
 			final java.lang.Object objectCopy = Util.copyObject(object, _orb());
 			((EJBHome) so.servant).remove(objectCopy);
 		} catch (final Throwable ex1) {
-			Throwable exCopy = null;
-			exCopy = (Throwable) Util.copyObject(ex1, _orb());
+			Throwable exCopy = (Throwable) Util.copyObject(ex1, _orb());
 			if (exCopy instanceof RemoveException)
 				throw (RemoveException) exCopy;
 			throw Util.wrapException(exCopy);
@@ -169,7 +167,7 @@ public class _ServiceAccessPointComponentHome_Stub extends Stub implements Servi
 			try {
 				InputStream in = null;
 				try {
-					final OutputStream out = (OutputStream) _request("_get_EJBMetaData", true);
+					final OutputStream out = _request("_get_EJBMetaData", true);
 					in = (InputStream) _invoke(out);
 					// EJBMetaData is a value type, so it is read with read_value rather than as an
 					// object reference.
@@ -197,8 +195,7 @@ public class _ServiceAccessPointComponentHome_Stub extends Stub implements Servi
 			// The local result is copied so the caller never shares state with the servant.
 			return (EJBMetaData) Util.copyObject(result, _orb());
 		} catch (final Throwable ex1) {
-			Throwable exCopy = null;
-			exCopy = (Throwable) Util.copyObject(ex1, _orb());
+			Throwable exCopy = (Throwable) Util.copyObject(ex1, _orb());
 			throw Util.wrapException(exCopy);
 		} finally {
 			_servant_postinvoke(so);
@@ -213,7 +210,7 @@ public class _ServiceAccessPointComponentHome_Stub extends Stub implements Servi
 			try {
 				InputStream in = null;
 				try {
-					final OutputStream out = (OutputStream) _request("_get_homeHandle", true);
+					final OutputStream out = _request("_get_homeHandle", true);
 					in = (InputStream) _invoke(out);
 					// HomeHandle is an abstract interface and may come back either as a reference
 					// or as a value.
@@ -240,8 +237,7 @@ public class _ServiceAccessPointComponentHome_Stub extends Stub implements Servi
 			final HomeHandle result = ((EJBHome) so.servant).getHomeHandle();
 			return (HomeHandle) Util.copyObject(result, _orb());
 		} catch (final Throwable ex1) {
-			Throwable exCopy = null;
-			exCopy = (Throwable) Util.copyObject(ex1, _orb());
+			Throwable exCopy = (Throwable) Util.copyObject(ex1, _orb());
 			throw Util.wrapException(exCopy);
 		} finally {
 			_servant_postinvoke(so);
@@ -257,7 +253,7 @@ public class _ServiceAccessPointComponentHome_Stub extends Stub implements Servi
 			try {
 				InputStream in = null;
 				try {
-					final OutputStream out = (OutputStream) _request("create", true);
+					final OutputStream out = _request("create", true);
 					in = (InputStream) _invoke(out);
 					// The created bean arrives as an object reference and is narrowed to the
 					// component interface class.
@@ -288,8 +284,7 @@ public class _ServiceAccessPointComponentHome_Stub extends Stub implements Servi
 			final ServiceAccessPointComponent result = ((ServiceAccessPointComponentHome) so.servant).create();
 			return (ServiceAccessPointComponent) Util.copyObject(result, _orb());
 		} catch (final Throwable ex1) {
-			Throwable exCopy = null;
-			exCopy = (Throwable) Util.copyObject(ex1, _orb());
+			Throwable exCopy = (Throwable) Util.copyObject(ex1, _orb());
 			if (exCopy instanceof CreateException)
 				throw (CreateException) exCopy;
 			throw Util.wrapException(exCopy);

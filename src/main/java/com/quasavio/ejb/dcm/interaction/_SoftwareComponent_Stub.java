@@ -106,7 +106,7 @@ public class _SoftwareComponent_Stub extends Stub implements SoftwareComponent
       } // if _so == null
       try
       {
-        return (java.lang.Object)Util.copyObject(((javax.ejb.EJBObject)_so.servant).getPrimaryKey(), _orb());
+        return Util.copyObject(((javax.ejb.EJBObject)_so.servant).getPrimaryKey(), _orb());
       }
       catch(Throwable ex)
       {
@@ -126,7 +126,7 @@ public class _SoftwareComponent_Stub extends Stub implements SoftwareComponent
         org.omg.CORBA.portable.OutputStream _os = _request("_get_primaryKey",true);
         _is = _invoke(_os);
         // Object maps to IDL any, so the key is read with readAny rather than as a typed value.
-        return (java.lang.Object)Util.readAny(_is);
+        return Util.readAny(_is);
       }
       catch(org.omg.CORBA.portable.ApplicationException _ax)
       {

@@ -172,7 +172,7 @@ public class _SoftwareStackComponentHome_Stub extends Stub implements SoftwareSt
             try {
                 EJBHome _self = (EJBHome) _so.servant;
                 {
-                    Object keyCopy = (Object) Util.copyObject(key, _orb());
+                    Object keyCopy = Util.copyObject(key, _orb());
 
                     _self.remove(keyCopy);
 

@@ -161,7 +161,7 @@ public class _SwitchComponentHome_Stub extends javax.rmi.CORBA.Stub
 				return;
 			}
 			try {
-				java.lang.Object arg0Copy = (java.lang.Object) Util
+				java.lang.Object arg0Copy = Util
 						.copyObject(arg0, _orb());
 				((javax.ejb.EJBHome) so.servant).remove(arg0Copy);
 				return;

@@ -123,7 +123,7 @@ public class _SwitchFabricComponent_Stub extends javax.rmi.CORBA.Stub implements
                 _in = _invoke(_out);
                 // The primary key is declared as Object, so it travels as a CORBA any with its own
                 // type information.
-                Object _result = (java.lang.Object)Util.readAny(_in);
+                Object _result = Util.readAny(_in);
                 return _result;
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in = _ex.getInputStream();

@@ -185,7 +185,7 @@ public class _MessageTranslator_Stub extends Stub implements com.quasavio.kanaha
 						inp = _invoke(outp);
 						// The primary key is read as an any, since its type is not fixed by the
 						// EJBObject interface.
-						Object result = (Object)Util.readAny(inp);
+						Object result = Util.readAny(inp);
 						return result;
 					} catch(ApplicationException ex) {
 						inp = ex.getInputStream();
