@@ -118,8 +118,7 @@ public class _IPSystemComponentHome_Stub extends Stub implements IPSystemCompone
 				org.omg.CORBA_2_3.portable.InputStream _input = null;
 
 				try {
-					org.omg.CORBA.portable.OutputStream _output;
-					_output = this._request("remove__java_lang_Object", true);
+					org.omg.CORBA.portable.OutputStream _output = this._request("remove__java_lang_Object", true);
 					// A plain Object parameter is written as a CORBA any, because its runtime type
 					// is unknown; the Handle overload uses writeAbstractObject instead.
 					Util.writeAny(_output, param0);
@@ -177,12 +176,9 @@ public class _IPSystemComponentHome_Stub extends Stub implements IPSystemCompone
 				org.omg.CORBA_2_3.portable.InputStream _input = null;
 
 				try {
-					org.omg.CORBA.portable.OutputStream _output;
-					_output = this._request("_get_EJBMetaData", true);
-					EJBMetaData _userReturn = null;
+					org.omg.CORBA.portable.OutputStream _output = this._request("_get_EJBMetaData", true);
 					_input = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_output);
-					_userReturn = (EJBMetaData) _input.read_value((ejbMetaDataClass != null) ? ejbMetaDataClass : (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData")));
-					return _userReturn;
+					return (EJBMetaData) _input.read_value((ejbMetaDataClass != null) ? ejbMetaDataClass : (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData")));
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					_input = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = _input.read_string();
@@ -227,14 +223,11 @@ public class _IPSystemComponentHome_Stub extends Stub implements IPSystemCompone
 				org.omg.CORBA_2_3.portable.InputStream _input = null;
 
 				try {
-					org.omg.CORBA.portable.OutputStream _output;
-					_output = this._request("_get_homeHandle", true);
-					HomeHandle _userReturn = null;
+					org.omg.CORBA.portable.OutputStream _output = this._request("_get_homeHandle", true);
 					_input = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_output);
 					// HomeHandle is an abstract interface, so it may arrive either as an object
 					// reference or as a value; read_abstract_interface accepts both.
-					_userReturn = (HomeHandle) _input.read_abstract_interface((homeHandleClass != null) ? homeHandleClass : (homeHandleClass = classForName("javax.ejb.HomeHandle")));
-					return _userReturn;
+					return (HomeHandle) _input.read_abstract_interface((homeHandleClass != null) ? homeHandleClass : (homeHandleClass = classForName("javax.ejb.HomeHandle")));
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					_input = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = _input.read_string();
@@ -279,14 +272,11 @@ public class _IPSystemComponentHome_Stub extends Stub implements IPSystemCompone
 				org.omg.CORBA_2_3.portable.InputStream _input = null;
 
 				try {
-					org.omg.CORBA.portable.OutputStream _output;
-					_output = this._request("create", true);
-					IPSystemComponent _userReturn = null;
+					org.omg.CORBA.portable.OutputStream _output = this._request("create", true);
 					_input = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(_output);
 					// The created bean comes back as an object reference, not a value, so
 					// read_Object is used and the result is narrowed to IPSystemComponent.
-					_userReturn = (IPSystemComponent) _input.read_Object((ipSystemComponentClass != null) ? ipSystemComponentClass : (ipSystemComponentClass = classForName("com.quasavio.ejb.dcm.interaction.IPSystemComponent")));
-					return _userReturn;
+					return (IPSystemComponent) _input.read_Object((ipSystemComponentClass != null) ? ipSystemComponentClass : (ipSystemComponentClass = classForName("com.quasavio.ejb.dcm.interaction.IPSystemComponent")));
 				} catch (org.omg.CORBA.portable.ApplicationException ex) {
 					_input = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 					String _id = _input.read_string();
