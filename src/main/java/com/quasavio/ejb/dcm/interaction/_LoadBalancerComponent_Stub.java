@@ -84,8 +84,8 @@ public class _LoadBalancerComponent_Stub extends Stub implements LoadBalancerCom
                 // The result is copied so the caller gets value semantics, as it would from a real
                 // remote call. Without the copy, changes made by caller and servant would be
                 // visible to each other.
-                javax.ejb.EJBHome $result$copy = (javax.ejb.EJBHome) Util.copyObject($result, _orb());
-                return $result$copy;
+                javax.ejb.EJBHome $resultCopy = (javax.ejb.EJBHome) Util.copyObject($result, _orb());
+                return $resultCopy;
             } catch (java.lang.Throwable ex) {
                 // The thrown exception is copied too, so no object owned by the servant escapes.
                 // wrapException converts anything not declared into a RemoteException or rethrows
@@ -128,8 +128,8 @@ public class _LoadBalancerComponent_Stub extends Stub implements LoadBalancerCom
             if (so == null) return getPrimaryKey();
             try {
                 Object $result = ((javax.ejb.EJBObject) so.servant).getPrimaryKey();
-                java.lang.Object $result$copy = Util.copyObject($result, _orb());
-                return $result$copy;
+                java.lang.Object $resultCopy = Util.copyObject($result, _orb());
+                return $resultCopy;
             } catch (java.lang.Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
@@ -218,8 +218,8 @@ public class _LoadBalancerComponent_Stub extends Stub implements LoadBalancerCom
             if (so == null) return getHandle();
             try {
                 Handle $result = ((javax.ejb.EJBObject) so.servant).getHandle();
-                javax.ejb.Handle $result$copy = (javax.ejb.Handle) Util.copyObject($result, _orb());
-                return $result$copy;
+                javax.ejb.Handle $resultCopy = (javax.ejb.Handle) Util.copyObject($result, _orb());
+                return $resultCopy;
             } catch (java.lang.Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
@@ -259,8 +259,8 @@ public class _LoadBalancerComponent_Stub extends Stub implements LoadBalancerCom
             try {
                 // The argument is copied before the local call, matching what the servant would
                 // receive remotely.
-                EJBObject obj$copy = (EJBObject) Util.copyObject(obj, _orb());
-                boolean $result = ((javax.ejb.EJBObject) so.servant).isIdentical(obj$copy);
+                EJBObject objCopy = (EJBObject) Util.copyObject(obj, _orb());
+                boolean $result = ((javax.ejb.EJBObject) so.servant).isIdentical(objCopy);
                 return $result;
             } catch (java.lang.Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, _orb());
@@ -326,8 +326,8 @@ public class _LoadBalancerComponent_Stub extends Stub implements LoadBalancerCom
                 // Primitive arguments need no copy. The String is passed as it is because Java
                 // strings are immutable.
                 Integer $result = ((LoadBalancerComponent) so.servant).addRealIPToVirtualIP(virtualIpId, realIpId, farmId, webServerList, weight, linkMode, port);
-                java.lang.Integer $result$copy = (java.lang.Integer) Util.copyObject($result, _orb());
-                return $result$copy;
+                java.lang.Integer $resultCopy = (java.lang.Integer) Util.copyObject($result, _orb());
+                return $resultCopy;
             } catch (java.lang.Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, _orb());
                 // The declared business exception passes through unwrapped so callers can catch it
@@ -380,8 +380,8 @@ public class _LoadBalancerComponent_Stub extends Stub implements LoadBalancerCom
             if (so == null) return addServer(serverId, hostId, portId, imageId, label, weight, gateWay);
             try {
                 java.lang.Integer $result = ((LoadBalancerComponent) so.servant).addServer(serverId, hostId, portId, imageId, label, weight, gateWay);
-                java.lang.Integer $result$copy = (java.lang.Integer) Util.copyObject($result, _orb());
-                return $result$copy;
+                java.lang.Integer $resultCopy = (java.lang.Integer) Util.copyObject($result, _orb());
+                return $resultCopy;
             } catch (java.lang.Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof DcmInteractionException) throw (DcmInteractionException) exCopy;
@@ -446,8 +446,8 @@ public class _LoadBalancerComponent_Stub extends Stub implements LoadBalancerCom
                 // The servant sees only the copies, so nothing it does can reach the caller's
                 // objects.
                 java.lang.Integer $result = ((LoadBalancerComponent) so.servant).createVirtualIP(farmId, hostId, ipAddress, virtualIPLabel, portId, linkMode, linkTest, contentURL);
-                java.lang.Integer $result$copy = (java.lang.Integer) Util.copyObject($result, _orb());
-                return $result$copy;
+                java.lang.Integer $resultCopy = (java.lang.Integer) Util.copyObject($result, _orb());
+                return $resultCopy;
             } catch (java.lang.Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof DcmInteractionException) throw (DcmInteractionException) exCopy;
@@ -748,8 +748,8 @@ public class _LoadBalancerComponent_Stub extends Stub implements LoadBalancerCom
             if (so == null) return removeRealIPFromVirtualIP(virtualIpId, realIpId);
             try {
                 java.lang.Integer $result = ((LoadBalancerComponent) so.servant).removeRealIPFromVirtualIP(virtualIpId, realIpId);
-                java.lang.Integer $result$copy = (java.lang.Integer) Util.copyObject($result, _orb());
-                return $result$copy;
+                java.lang.Integer $resultCopy = (java.lang.Integer) Util.copyObject($result, _orb());
+                return $resultCopy;
             } catch (java.lang.Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof DcmInteractionException) throw (DcmInteractionException) exCopy;
@@ -793,8 +793,8 @@ public class _LoadBalancerComponent_Stub extends Stub implements LoadBalancerCom
             if (so == null) return removeServer(farmId, hostId, imageId);
             try {
                 java.lang.Integer $result = ((LoadBalancerComponent) so.servant).removeServer(farmId, hostId, imageId);
-                java.lang.Integer $result$copy = (java.lang.Integer) Util.copyObject($result, _orb());
-                return $result$copy;
+                java.lang.Integer $resultCopy = (java.lang.Integer) Util.copyObject($result, _orb());
+                return $resultCopy;
             } catch (java.lang.Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof DcmInteractionException) throw (DcmInteractionException) exCopy;
@@ -839,8 +839,8 @@ public class _LoadBalancerComponent_Stub extends Stub implements LoadBalancerCom
                 java.lang.Integer $result = ((LoadBalancerComponent) so.servant).removeVirtualIP(virtualIpId, farmId);
                 // The result is copied before it is returned, matching remote semantics even
                 // though Integer is immutable.
-                java.lang.Integer $result$copy = (java.lang.Integer) Util.copyObject($result, _orb());
-                return $result$copy;
+                java.lang.Integer $resultCopy = (java.lang.Integer) Util.copyObject($result, _orb());
+                return $resultCopy;
             } catch (java.lang.Throwable ex) {
                 java.lang.Throwable exCopy = (java.lang.Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof DcmInteractionException) throw (DcmInteractionException) exCopy;

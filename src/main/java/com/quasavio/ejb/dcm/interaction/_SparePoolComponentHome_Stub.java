@@ -184,10 +184,10 @@ public class _SparePoolComponentHome_Stub extends javax.rmi.CORBA.Stub implement
 			return getEJBMetaData();
 		}
 		try {
-			javax.ejb.EJBMetaData $result_copy = ((javax.ejb.EJBHome) so.servant).getEJBMetaData();
+			javax.ejb.EJBMetaData $result = ((javax.ejb.EJBHome) so.servant).getEJBMetaData();
 			// The result is copied before returning so the caller cannot alias the servant's
 			// object.
-			return (javax.ejb.EJBMetaData) Util.copyObject($result_copy, _orb());
+			return (javax.ejb.EJBMetaData) Util.copyObject($result, _orb());
 
 		} catch (Throwable ex) {
 			Throwable exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -231,8 +231,8 @@ public class _SparePoolComponentHome_Stub extends javax.rmi.CORBA.Stub implement
 			return getHomeHandle();
 		}
 		try {
-			javax.ejb.HomeHandle $result_copy = ((javax.ejb.EJBHome) so.servant).getHomeHandle();
-			return (javax.ejb.HomeHandle) Util.copyObject($result_copy, _orb());
+			javax.ejb.HomeHandle $result = ((javax.ejb.EJBHome) so.servant).getHomeHandle();
+			return (javax.ejb.HomeHandle) Util.copyObject($result, _orb());
 
 		} catch (Throwable ex) {
 			Throwable exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -283,8 +283,8 @@ public class _SparePoolComponentHome_Stub extends javax.rmi.CORBA.Stub implement
 			return create();
 		}
 		try {
-			com.quasavio.ejb.dcm.interaction.SparePoolComponent $result_copy = ((com.quasavio.ejb.dcm.interaction.SparePoolComponentHome) so.servant).create();
-			return (com.quasavio.ejb.dcm.interaction.SparePoolComponent) Util.copyObject($result_copy, _orb());
+			com.quasavio.ejb.dcm.interaction.SparePoolComponent $result = ((com.quasavio.ejb.dcm.interaction.SparePoolComponentHome) so.servant).create();
+			return (com.quasavio.ejb.dcm.interaction.SparePoolComponent) Util.copyObject($result, _orb());
 
 		} catch (Throwable ex) {
 			Throwable exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());

@@ -258,10 +258,10 @@ public class _SparePoolComponent_Stub extends Stub implements SparePoolComponent
             try {
                 // The argument is copied before dispatch so the bean cannot alias the caller's
                 // object, matching the by-value semantics of the remote path.
-                EJBObject a0 = (javax.ejb.EJBObject)Util.copyObject(
+                EJBObject arg0Copy = (javax.ejb.EJBObject)Util.copyObject(
                     arg0, 
                     _orb());
-                boolean $result = ((EJBObject) servant.servant).isIdentical(a0);
+                boolean $result = ((EJBObject) servant.servant).isIdentical(arg0Copy);
                 return $result;
             } catch (Throwable $ex) {
                 Throwable $exCopy =
