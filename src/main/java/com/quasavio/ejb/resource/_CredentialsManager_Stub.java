@@ -259,7 +259,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		}
 	}
 
-	public boolean isIdentical(javax.ejb.EJBObject $param_EJBObject_1) throws RemoteException
+	public boolean isIdentical(javax.ejb.EJBObject ejbObject) throws RemoteException
 	{
 		if (! Util.isLocal(this)) {
 			try {
@@ -268,7 +268,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					OutputStream $out = _request("isIdentical", true);
 					// The argument goes as a remote reference, not as a copy, so the server
 					// compares identities.
-					Util.writeRemoteObject($out,$param_EJBObject_1);
+					Util.writeRemoteObject($out,ejbObject);
 					$in = _invoke($out);
 					boolean $result = $in.read_boolean();
 					return $result;
@@ -279,7 +279,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					throw new UnexpectedException(_id);
 
 				} catch (RemarshalException $rm) {
-					return isIdentical($param_EJBObject_1);
+					return isIdentical(ejbObject);
 
 				} finally {
 					_releaseReply($in);
@@ -291,14 +291,14 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		} else {
 			ServantObject $so = _servant_preinvoke("isIdentical", ((classEJBObject == null) ? (classEJBObject = _CredentialsManager_Stub.classForName("javax.ejb.EJBObject")) : classEJBObject));
 			if ($so == null) {
-				return isIdentical($param_EJBObject_1);
+				return isIdentical(ejbObject);
 			}
 			try {
 				// The argument is copied before the servant sees it, so the servant never holds
 				// the caller's object.
-				EJBObject $param_EJBObject_1Copy =
-					(EJBObject)Util.copyObject($param_EJBObject_1, _orb());
-				boolean $result = ((EJBObject)$so.servant).isIdentical($param_EJBObject_1Copy);
+				EJBObject ejbObjectCopy =
+					(EJBObject)Util.copyObject(ejbObject, _orb());
+				boolean $result = ((EJBObject)$so.servant).isIdentical(ejbObjectCopy);
 				return $result;
 			} catch (Throwable $t) {
 				Throwable $ex = (Throwable)Util.copyObject($t, _orb());
@@ -313,7 +313,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 	 * Returns the int produced by the server. Data sent after write_value travels by value, so
 	 * later changes to the argument do not reach the server.
 	 */
-	public int addPasswordCredentials(PasswordCredentials $param_PasswordCredentials_1)
+	public int addPasswordCredentials(PasswordCredentials credentials)
 		throws ObjectNotFoundException, RemoteException
 	{
 		if (! Util.isLocal(this)) {
@@ -321,7 +321,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 				org.omg.CORBA_2_3.portable.InputStream $in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("addPasswordCredentials", true);
-					$out.write_value($param_PasswordCredentials_1, ((classPasswordCredentials == null) ? (classPasswordCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.PasswordCredentials")) : classPasswordCredentials));
+					$out.write_value(credentials, ((classPasswordCredentials == null) ? (classPasswordCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.PasswordCredentials")) : classPasswordCredentials));
 					$in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
 					// A Java int is sent as an IDL long, which is 32 bits, so its full range
 					// survives the trip unchanged.
@@ -341,7 +341,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					}
 
 				} catch (RemarshalException $rm) {
-					return addPasswordCredentials($param_PasswordCredentials_1);
+					return addPasswordCredentials(credentials);
 
 				} finally {
 					_releaseReply($in);
@@ -353,15 +353,15 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		} else {
 			ServantObject $so = _servant_preinvoke("addPasswordCredentials", ((classCredentialsManager == null) ? (classCredentialsManager = _CredentialsManager_Stub.classForName("com.quasavio.ejb.resource.CredentialsManager")) : classCredentialsManager));
 			if ($so == null) {
-				return addPasswordCredentials($param_PasswordCredentials_1);
+				return addPasswordCredentials(credentials);
 			}
 			try {
 				// The argument is copied before the in-process call. Changes the servant makes to
 				// the copy therefore do not reach the caller's object, the same as on the remote
 				// path.
-				PasswordCredentials $param_PasswordCredentials_1Copy =
-					(PasswordCredentials)Util.copyObject($param_PasswordCredentials_1, _orb());
-				int $result = ((CredentialsManager)$so.servant).addPasswordCredentials($param_PasswordCredentials_1Copy);
+				PasswordCredentials credentialsCopy =
+					(PasswordCredentials)Util.copyObject(credentials, _orb());
+				int $result = ((CredentialsManager)$so.servant).addPasswordCredentials(credentialsCopy);
 				return $result;
 			} catch (Throwable $t) {
 				Throwable $ex = (Throwable)Util.copyObject($t, _orb());
@@ -375,7 +375,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		}
 	}
 
-	public int addRsaCredentials(RsaCredentials $param_RsaCredentials_1)
+	public int addRsaCredentials(RsaCredentials credentials)
 		throws ObjectNotFoundException, RemoteException
 	{
 		if (! Util.isLocal(this)) {
@@ -383,7 +383,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 				org.omg.CORBA_2_3.portable.InputStream $in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("addRsaCredentials", true);
-					$out.write_value($param_RsaCredentials_1, ((classRsaCredentials == null) ? (classRsaCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.RsaCredentials")) : classRsaCredentials));
+					$out.write_value(credentials, ((classRsaCredentials == null) ? (classRsaCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.RsaCredentials")) : classRsaCredentials));
 					$in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
 					int $result = $in.read_long();
 					return $result;
@@ -398,7 +398,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					}
 
 				} catch (RemarshalException $rm) {
-					return addRsaCredentials($param_RsaCredentials_1);
+					return addRsaCredentials(credentials);
 
 				} finally {
 					_releaseReply($in);
@@ -410,12 +410,12 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		} else {
 			ServantObject $so = _servant_preinvoke("addRsaCredentials", ((classCredentialsManager == null) ? (classCredentialsManager = _CredentialsManager_Stub.classForName("com.quasavio.ejb.resource.CredentialsManager")) : classCredentialsManager));
 			if ($so == null) {
-				return addRsaCredentials($param_RsaCredentials_1);
+				return addRsaCredentials(credentials);
 			}
 			try {
-				RsaCredentials $param_RsaCredentials_1Copy =
-					(RsaCredentials)Util.copyObject($param_RsaCredentials_1, _orb());
-				int $result = ((CredentialsManager)$so.servant).addRsaCredentials($param_RsaCredentials_1Copy);
+				RsaCredentials credentialsCopy =
+					(RsaCredentials)Util.copyObject(credentials, _orb());
+				int $result = ((CredentialsManager)$so.servant).addRsaCredentials(credentialsCopy);
 				return $result;
 			} catch (Throwable $t) {
 				Throwable $ex = (Throwable)Util.copyObject($t, _orb());
@@ -429,7 +429,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		}
 	}
 
-	public int addSNMPCredentials(SNMPCredentials $param_SNMPCredentials_1)
+	public int addSNMPCredentials(SNMPCredentials credentials)
 		throws ObjectNotFoundException, RemoteException
 	{
 		if (! Util.isLocal(this)) {
@@ -437,7 +437,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 				org.omg.CORBA_2_3.portable.InputStream $in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("addSNMPCredentials", true);
-					$out.write_value($param_SNMPCredentials_1, ((classSNMPCredentials == null) ? (classSNMPCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.SNMPCredentials")) : classSNMPCredentials));
+					$out.write_value(credentials, ((classSNMPCredentials == null) ? (classSNMPCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.SNMPCredentials")) : classSNMPCredentials));
 					$in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
 					int $result = $in.read_long();
 					return $result;
@@ -452,7 +452,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					}
 
 				} catch (RemarshalException $rm) {
-					return addSNMPCredentials($param_SNMPCredentials_1);
+					return addSNMPCredentials(credentials);
 
 				} finally {
 					_releaseReply($in);
@@ -464,12 +464,12 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		} else {
 			ServantObject $so = _servant_preinvoke("addSNMPCredentials", ((classCredentialsManager == null) ? (classCredentialsManager = _CredentialsManager_Stub.classForName("com.quasavio.ejb.resource.CredentialsManager")) : classCredentialsManager));
 			if ($so == null) {
-				return addSNMPCredentials($param_SNMPCredentials_1);
+				return addSNMPCredentials(credentials);
 			}
 			try {
-				SNMPCredentials $param_SNMPCredentials_1Copy =
-					(SNMPCredentials)Util.copyObject($param_SNMPCredentials_1, _orb());
-				int $result = ((CredentialsManager)$so.servant).addSNMPCredentials($param_SNMPCredentials_1Copy);
+				SNMPCredentials credentialsCopy =
+					(SNMPCredentials)Util.copyObject(credentials, _orb());
+				int $result = ((CredentialsManager)$so.servant).addSNMPCredentials(credentialsCopy);
 				return $result;
 			} catch (Throwable $t) {
 				Throwable $ex = (Throwable)Util.copyObject($t, _orb());
@@ -483,7 +483,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		}
 	}
 
-	public void deletePasswordCredentials(int $param_int_1)
+	public void deletePasswordCredentials(int id)
 		throws ObjectNotFoundException, RemoteException
 	{
 		if (! Util.isLocal(this)) {
@@ -492,7 +492,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 				try {
 					OutputStream $out = _request("deletePasswordCredentials", true);
 					// The only argument is the int id; no reply value is read for a delete.
-					$out.write_long($param_int_1);
+					$out.write_long(id);
 					_invoke($out);
 				} catch (ApplicationException $ex) {
 					$in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -504,7 +504,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					}
 
 				} catch (RemarshalException $rm) {
-					deletePasswordCredentials($param_int_1);
+					deletePasswordCredentials(id);
 
 				} finally {
 					_releaseReply($in);
@@ -516,12 +516,12 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		} else {
 			ServantObject $so = _servant_preinvoke("deletePasswordCredentials", ((classCredentialsManager == null) ? (classCredentialsManager = _CredentialsManager_Stub.classForName("com.quasavio.ejb.resource.CredentialsManager")) : classCredentialsManager));
 			if ($so == null) {
-				deletePasswordCredentials($param_int_1);
+				deletePasswordCredentials(id);
 				return;
 			}
 			try {
 				((CredentialsManager)$so.servant).deletePasswordCredentials(
-					$param_int_1);
+					id);
 			} catch (Throwable $t) {
 				Throwable $ex = (Throwable)Util.copyObject($t, _orb());
 				if ($ex instanceof ObjectNotFoundException) {
@@ -534,7 +534,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		}
 	}
 
-	public void deleteRsaCredentials(int $param_int_1)
+	public void deleteRsaCredentials(int id)
 		throws ObjectNotFoundException, RemoteException
 	{
 		if (! Util.isLocal(this)) {
@@ -542,7 +542,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 				org.omg.CORBA_2_3.portable.InputStream $in = null;
 				try {
 					OutputStream $out = _request("deleteRsaCredentials", true);
-					$out.write_long($param_int_1);
+					$out.write_long(id);
 					_invoke($out);
 				} catch (ApplicationException $ex) {
 					$in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -554,7 +554,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					}
 
 				} catch (RemarshalException $rm) {
-					deleteRsaCredentials($param_int_1);
+					deleteRsaCredentials(id);
 
 				} finally {
 					_releaseReply($in);
@@ -566,12 +566,12 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		} else {
 			ServantObject $so = _servant_preinvoke("deleteRsaCredentials", ((classCredentialsManager == null) ? (classCredentialsManager = _CredentialsManager_Stub.classForName("com.quasavio.ejb.resource.CredentialsManager")) : classCredentialsManager));
 			if ($so == null) {
-				deleteRsaCredentials($param_int_1);
+				deleteRsaCredentials(id);
 				return;
 			}
 			try {
 				((CredentialsManager)$so.servant).deleteRsaCredentials(
-					$param_int_1);
+					id);
 			} catch (Throwable $t) {
 				Throwable $ex = (Throwable)Util.copyObject($t, _orb());
 				if ($ex instanceof ObjectNotFoundException) {
@@ -584,7 +584,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		}
 	}
 
-	public void deleteSNMPCredentials(int $param_int_1)
+	public void deleteSNMPCredentials(int id)
 		throws ObjectNotFoundException, RemoteException
 	{
 		if (! Util.isLocal(this)) {
@@ -592,7 +592,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 				org.omg.CORBA_2_3.portable.InputStream $in = null;
 				try {
 					OutputStream $out = _request("deleteSNMPCredentials", true);
-					$out.write_long($param_int_1);
+					$out.write_long(id);
 					_invoke($out);
 				} catch (ApplicationException $ex) {
 					$in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -604,7 +604,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					}
 
 				} catch (RemarshalException $rm) {
-					deleteSNMPCredentials($param_int_1);
+					deleteSNMPCredentials(id);
 
 				} finally {
 					_releaseReply($in);
@@ -616,12 +616,12 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		} else {
 			ServantObject $so = _servant_preinvoke("deleteSNMPCredentials", ((classCredentialsManager == null) ? (classCredentialsManager = _CredentialsManager_Stub.classForName("com.quasavio.ejb.resource.CredentialsManager")) : classCredentialsManager));
 			if ($so == null) {
-				deleteSNMPCredentials($param_int_1);
+				deleteSNMPCredentials(id);
 				return;
 			}
 			try {
 				((CredentialsManager)$so.servant).deleteSNMPCredentials(
-					$param_int_1);
+					id);
 			} catch (Throwable $t) {
 				Throwable $ex = (Throwable)Util.copyObject($t, _orb());
 				if ($ex instanceof ObjectNotFoundException) {
@@ -634,7 +634,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		}
 	}
 
-	public UserCredentials findCredentialsByKeyAndPort(int $param_int_1, int $param_int_2, String $param_String_3, int $param_int_4, String $param_String_5)
+	public UserCredentials findCredentialsByKeyAndPort(int arg1, int arg2, String arg3, int arg4, String arg5)
 		throws ObjectNotFoundException, RemoteException
 	{
 		if (! Util.isLocal(this)) {
@@ -644,13 +644,13 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findCredentialsByKeyAndPort", true);
 					// Arguments are written in declaration order, and the server reads them back
 					// in that order; reordering either side corrupts the call.
-					$out.write_long($param_int_1);
-					$out.write_long($param_int_2);
+					$out.write_long(arg1);
+					$out.write_long(arg2);
 					// Strings are sent as values, so null is allowed and is not turned into an
 					// empty string.
-					$out.write_value($param_String_3, ((classString == null) ? (classString = _CredentialsManager_Stub.classForName("java.lang.String")) : classString));
-					$out.write_long($param_int_4);
-					$out.write_value($param_String_5, ((classString == null) ? (classString = _CredentialsManager_Stub.classForName("java.lang.String")) : classString));
+					$out.write_value(arg3, ((classString == null) ? (classString = _CredentialsManager_Stub.classForName("java.lang.String")) : classString));
+					$out.write_long(arg4);
+					$out.write_value(arg5, ((classString == null) ? (classString = _CredentialsManager_Stub.classForName("java.lang.String")) : classString));
 					$in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
 					// read_value may return null if the server returned null.
 					UserCredentials $result = (UserCredentials)$in.read_value(((classUserCredentials == null) ? (classUserCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.UserCredentials")) : classUserCredentials));
@@ -666,7 +666,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					}
 
 				} catch (RemarshalException $rm) {
-					return findCredentialsByKeyAndPort($param_int_1, $param_int_2, $param_String_3, $param_int_4, $param_String_5);
+					return findCredentialsByKeyAndPort(arg1, arg2, arg3, arg4, arg5);
 
 				} finally {
 					_releaseReply($in);
@@ -678,11 +678,11 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		} else {
 			ServantObject $so = _servant_preinvoke("findCredentialsByKeyAndPort", ((classCredentialsManager == null) ? (classCredentialsManager = _CredentialsManager_Stub.classForName("com.quasavio.ejb.resource.CredentialsManager")) : classCredentialsManager));
 			if ($so == null) {
-				return findCredentialsByKeyAndPort($param_int_1, $param_int_2, $param_String_3, $param_int_4, $param_String_5);
+				return findCredentialsByKeyAndPort(arg1, arg2, arg3, arg4, arg5);
 			}
 			try {
 				UserCredentials $result = ((CredentialsManager)$so.servant).findCredentialsByKeyAndPort(
-					$param_int_1, $param_int_2, $param_String_3, $param_int_4, $param_String_5);
+					arg1, arg2, arg3, arg4, arg5);
 				return (UserCredentials)Util.copyObject($result, _orb());
 			} catch (Throwable $t) {
 				Throwable $ex = (Throwable)Util.copyObject($t, _orb());
@@ -696,7 +696,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		}
 	}
 
-	public UserCredentials findCredentialsBySAPAndKey(int $param_int_1, String $param_String_2)
+	public UserCredentials findCredentialsBySAPAndKey(int protocolEndPointId, String searchKey)
 		throws ObjectNotFoundException, RemoteException
 	{
 		if (! Util.isLocal(this)) {
@@ -704,8 +704,8 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 				org.omg.CORBA_2_3.portable.InputStream $in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("findCredentialsBySAPAndKey", true);
-					$out.write_long($param_int_1);
-					$out.write_value($param_String_2, ((classString == null) ? (classString = _CredentialsManager_Stub.classForName("java.lang.String")) : classString));
+					$out.write_long(protocolEndPointId);
+					$out.write_value(searchKey, ((classString == null) ? (classString = _CredentialsManager_Stub.classForName("java.lang.String")) : classString));
 					$in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
 					UserCredentials $result = (UserCredentials)$in.read_value(((classUserCredentials == null) ? (classUserCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.UserCredentials")) : classUserCredentials));
 					return $result;
@@ -720,7 +720,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					}
 
 				} catch (RemarshalException $rm) {
-					return findCredentialsBySAPAndKey($param_int_1, $param_String_2);
+					return findCredentialsBySAPAndKey(protocolEndPointId, searchKey);
 
 				} finally {
 					_releaseReply($in);
@@ -732,11 +732,11 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		} else {
 			ServantObject $so = _servant_preinvoke("findCredentialsBySAPAndKey", ((classCredentialsManager == null) ? (classCredentialsManager = _CredentialsManager_Stub.classForName("com.quasavio.ejb.resource.CredentialsManager")) : classCredentialsManager));
 			if ($so == null) {
-				return findCredentialsBySAPAndKey($param_int_1, $param_String_2);
+				return findCredentialsBySAPAndKey(protocolEndPointId, searchKey);
 			}
 			try {
 				UserCredentials $result = ((CredentialsManager)$so.servant).findCredentialsBySAPAndKey(
-					$param_int_1, $param_String_2);
+					protocolEndPointId, searchKey);
 				return (UserCredentials)Util.copyObject($result, _orb());
 			} catch (Throwable $t) {
 				Throwable $ex = (Throwable)Util.copyObject($t, _orb());
@@ -750,7 +750,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		}
 	}
 
-	public PasswordCredentials findPasswordCredentials(int $param_int_1)
+	public PasswordCredentials findPasswordCredentials(int id)
 		throws ObjectNotFoundException, RemoteException
 	{
 		if (! Util.isLocal(this)) {
@@ -758,7 +758,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 				org.omg.CORBA_2_3.portable.InputStream $in = null;
 				try {
 					OutputStream $out = _request("findPasswordCredentials", true);
-					$out.write_long($param_int_1);
+					$out.write_long(id);
 					$in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
 					PasswordCredentials $result = (PasswordCredentials)$in.read_value(((classPasswordCredentials == null) ? (classPasswordCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.PasswordCredentials")) : classPasswordCredentials));
 					return $result;
@@ -773,7 +773,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					}
 
 				} catch (RemarshalException $rm) {
-					return findPasswordCredentials($param_int_1);
+					return findPasswordCredentials(id);
 
 				} finally {
 					_releaseReply($in);
@@ -785,11 +785,11 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		} else {
 			ServantObject $so = _servant_preinvoke("findPasswordCredentials", ((classCredentialsManager == null) ? (classCredentialsManager = _CredentialsManager_Stub.classForName("com.quasavio.ejb.resource.CredentialsManager")) : classCredentialsManager));
 			if ($so == null) {
-				return findPasswordCredentials($param_int_1);
+				return findPasswordCredentials(id);
 			}
 			try {
 				PasswordCredentials $result = ((CredentialsManager)$so.servant).findPasswordCredentials(
-					$param_int_1);
+					id);
 				return (PasswordCredentials)Util.copyObject($result, _orb());
 			} catch (Throwable $t) {
 				Throwable $ex = (Throwable)Util.copyObject($t, _orb());
@@ -803,7 +803,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		}
 	}
 
-	public RsaCredentials findRsaCredentials(int $param_int_1)
+	public RsaCredentials findRsaCredentials(int id)
 		throws ObjectNotFoundException, RemoteException
 	{
 		if (! Util.isLocal(this)) {
@@ -811,7 +811,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 				org.omg.CORBA_2_3.portable.InputStream $in = null;
 				try {
 					OutputStream $out = _request("findRsaCredentials", true);
-					$out.write_long($param_int_1);
+					$out.write_long(id);
 					$in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
 					RsaCredentials $result = (RsaCredentials)$in.read_value(((classRsaCredentials == null) ? (classRsaCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.RsaCredentials")) : classRsaCredentials));
 					return $result;
@@ -826,7 +826,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					}
 
 				} catch (RemarshalException $rm) {
-					return findRsaCredentials($param_int_1);
+					return findRsaCredentials(id);
 
 				} finally {
 					_releaseReply($in);
@@ -838,11 +838,11 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		} else {
 			ServantObject $so = _servant_preinvoke("findRsaCredentials", ((classCredentialsManager == null) ? (classCredentialsManager = _CredentialsManager_Stub.classForName("com.quasavio.ejb.resource.CredentialsManager")) : classCredentialsManager));
 			if ($so == null) {
-				return findRsaCredentials($param_int_1);
+				return findRsaCredentials(id);
 			}
 			try {
 				RsaCredentials $result = ((CredentialsManager)$so.servant).findRsaCredentials(
-					$param_int_1);
+					id);
 				return (RsaCredentials)Util.copyObject($result, _orb());
 			} catch (Throwable $t) {
 				Throwable $ex = (Throwable)Util.copyObject($t, _orb());
@@ -856,7 +856,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		}
 	}
 
-	public SNMPCredentials findSNMPCredentials(int $param_int_1)
+	public SNMPCredentials findSNMPCredentials(int id)
 		throws ObjectNotFoundException, RemoteException
 	{
 		if (! Util.isLocal(this)) {
@@ -864,7 +864,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 				org.omg.CORBA_2_3.portable.InputStream $in = null;
 				try {
 					OutputStream $out = _request("findSNMPCredentials", true);
-					$out.write_long($param_int_1);
+					$out.write_long(id);
 					$in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
 					SNMPCredentials $result = (SNMPCredentials)$in.read_value(((classSNMPCredentials == null) ? (classSNMPCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.SNMPCredentials")) : classSNMPCredentials));
 					return $result;
@@ -879,7 +879,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					}
 
 				} catch (RemarshalException $rm) {
-					return findSNMPCredentials($param_int_1);
+					return findSNMPCredentials(id);
 
 				} finally {
 					_releaseReply($in);
@@ -891,11 +891,11 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		} else {
 			ServantObject $so = _servant_preinvoke("findSNMPCredentials", ((classCredentialsManager == null) ? (classCredentialsManager = _CredentialsManager_Stub.classForName("com.quasavio.ejb.resource.CredentialsManager")) : classCredentialsManager));
 			if ($so == null) {
-				return findSNMPCredentials($param_int_1);
+				return findSNMPCredentials(id);
 			}
 			try {
 				SNMPCredentials $result = ((CredentialsManager)$so.servant).findSNMPCredentials(
-					$param_int_1);
+					id);
 				return (SNMPCredentials)Util.copyObject($result, _orb());
 			} catch (Throwable $t) {
 				Throwable $ex = (Throwable)Util.copyObject($t, _orb());
@@ -909,7 +909,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		}
 	}
 
-	public UserCredentials findUserCredentialsById(int $param_int_1)
+	public UserCredentials findUserCredentialsById(int id)
 		throws ObjectNotFoundException, RemoteException
 	{
 		if (! Util.isLocal(this)) {
@@ -917,7 +917,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 				org.omg.CORBA_2_3.portable.InputStream $in = null;
 				try {
 					OutputStream $out = _request("findUserCredentialsById", true);
-					$out.write_long($param_int_1);
+					$out.write_long(id);
 					$in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
 					UserCredentials $result = (UserCredentials)$in.read_value(((classUserCredentials == null) ? (classUserCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.UserCredentials")) : classUserCredentials));
 					return $result;
@@ -932,7 +932,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					}
 
 				} catch (RemarshalException $rm) {
-					return findUserCredentialsById($param_int_1);
+					return findUserCredentialsById(id);
 
 				} finally {
 					_releaseReply($in);
@@ -944,11 +944,11 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		} else {
 			ServantObject $so = _servant_preinvoke("findUserCredentialsById", ((classCredentialsManager == null) ? (classCredentialsManager = _CredentialsManager_Stub.classForName("com.quasavio.ejb.resource.CredentialsManager")) : classCredentialsManager));
 			if ($so == null) {
-				return findUserCredentialsById($param_int_1);
+				return findUserCredentialsById(id);
 			}
 			try {
 				UserCredentials $result = ((CredentialsManager)$so.servant).findUserCredentialsById(
-					$param_int_1);
+					id);
 				return (UserCredentials)Util.copyObject($result, _orb());
 			} catch (Throwable $t) {
 				Throwable $ex = (Throwable)Util.copyObject($t, _orb());
@@ -962,7 +962,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		}
 	}
 
-	public Collection findUserCredentialsByProtocolEndPoint(int $param_int_1)
+	public Collection findUserCredentialsByProtocolEndPoint(int protocolEndPointId)
 		throws ObjectNotFoundException, RemoteException
 	{
 		if (! Util.isLocal(this)) {
@@ -970,7 +970,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 				org.omg.CORBA_2_3.portable.InputStream $in = null;
 				try {
 					OutputStream $out = _request("findUserCredentialsByProtocolEndPoint", true);
-					$out.write_long($param_int_1);
+					$out.write_long(protocolEndPointId);
 					$in = (org.omg.CORBA_2_3.portable.InputStream)_invoke($out);
 					// The collection is read as a serialized value, so its contents must be
 					// serializable on both ends.
@@ -987,7 +987,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					}
 
 				} catch (RemarshalException $rm) {
-					return findUserCredentialsByProtocolEndPoint($param_int_1);
+					return findUserCredentialsByProtocolEndPoint(protocolEndPointId);
 
 				} finally {
 					_releaseReply($in);
@@ -999,11 +999,11 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		} else {
 			ServantObject $so = _servant_preinvoke("findUserCredentialsByProtocolEndPoint", ((classCredentialsManager == null) ? (classCredentialsManager = _CredentialsManager_Stub.classForName("com.quasavio.ejb.resource.CredentialsManager")) : classCredentialsManager));
 			if ($so == null) {
-				return findUserCredentialsByProtocolEndPoint($param_int_1);
+				return findUserCredentialsByProtocolEndPoint(protocolEndPointId);
 			}
 			try {
 				Collection $result = ((CredentialsManager)$so.servant).findUserCredentialsByProtocolEndPoint(
-					$param_int_1);
+					protocolEndPointId);
 				// The copy covers the whole collection, so the caller cannot change the servant's
 				// collection through the returned one.
 				return (Collection)Util.copyObject($result, _orb());
@@ -1019,7 +1019,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		}
 	}
 
-	public void updatePasswordCredentials(PasswordCredentials $param_PasswordCredentials_1)
+	public void updatePasswordCredentials(PasswordCredentials credentials)
 		throws ObjectNotFoundException, RemoteException
 	{
 		if (! Util.isLocal(this)) {
@@ -1027,7 +1027,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 				org.omg.CORBA_2_3.portable.InputStream $in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("updatePasswordCredentials", true);
-					$out.write_value($param_PasswordCredentials_1, ((classPasswordCredentials == null) ? (classPasswordCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.PasswordCredentials")) : classPasswordCredentials));
+					$out.write_value(credentials, ((classPasswordCredentials == null) ? (classPasswordCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.PasswordCredentials")) : classPasswordCredentials));
 					// No reply value is read for an update; success is simply the absence of an
 					// exception.
 					_invoke($out);
@@ -1041,7 +1041,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					}
 
 				} catch (RemarshalException $rm) {
-					updatePasswordCredentials($param_PasswordCredentials_1);
+					updatePasswordCredentials(credentials);
 
 				} finally {
 					_releaseReply($in);
@@ -1053,15 +1053,15 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		} else {
 			ServantObject $so = _servant_preinvoke("updatePasswordCredentials", ((classCredentialsManager == null) ? (classCredentialsManager = _CredentialsManager_Stub.classForName("com.quasavio.ejb.resource.CredentialsManager")) : classCredentialsManager));
 			if ($so == null) {
-				updatePasswordCredentials($param_PasswordCredentials_1);
+				updatePasswordCredentials(credentials);
 				return;
 			}
 			try {
 				// The copy is taken before the call, so changes the caller makes later do not
 				// reach the servant's argument.
-				PasswordCredentials $param_PasswordCredentials_1Copy =
-					(PasswordCredentials)Util.copyObject($param_PasswordCredentials_1, _orb());
-				((CredentialsManager)$so.servant).updatePasswordCredentials($param_PasswordCredentials_1Copy);
+				PasswordCredentials credentialsCopy =
+					(PasswordCredentials)Util.copyObject(credentials, _orb());
+				((CredentialsManager)$so.servant).updatePasswordCredentials(credentialsCopy);
 			} catch (Throwable $t) {
 				Throwable $ex = (Throwable)Util.copyObject($t, _orb());
 				if ($ex instanceof ObjectNotFoundException) {
@@ -1074,7 +1074,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		}
 	}
 
-	public void updateRsaCredentials(RsaCredentials $param_RsaCredentials_1)
+	public void updateRsaCredentials(RsaCredentials credentials)
 		throws ObjectNotFoundException, RemoteException
 	{
 		if (! Util.isLocal(this)) {
@@ -1082,7 +1082,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 				org.omg.CORBA_2_3.portable.InputStream $in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("updateRsaCredentials", true);
-					$out.write_value($param_RsaCredentials_1, ((classRsaCredentials == null) ? (classRsaCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.RsaCredentials")) : classRsaCredentials));
+					$out.write_value(credentials, ((classRsaCredentials == null) ? (classRsaCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.RsaCredentials")) : classRsaCredentials));
 					_invoke($out);
 				} catch (ApplicationException $ex) {
 					$in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -1094,7 +1094,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					}
 
 				} catch (RemarshalException $rm) {
-					updateRsaCredentials($param_RsaCredentials_1);
+					updateRsaCredentials(credentials);
 
 				} finally {
 					_releaseReply($in);
@@ -1106,13 +1106,13 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		} else {
 			ServantObject $so = _servant_preinvoke("updateRsaCredentials", ((classCredentialsManager == null) ? (classCredentialsManager = _CredentialsManager_Stub.classForName("com.quasavio.ejb.resource.CredentialsManager")) : classCredentialsManager));
 			if ($so == null) {
-				updateRsaCredentials($param_RsaCredentials_1);
+				updateRsaCredentials(credentials);
 				return;
 			}
 			try {
-				RsaCredentials $param_RsaCredentials_1Copy =
-					(RsaCredentials)Util.copyObject($param_RsaCredentials_1, _orb());
-				((CredentialsManager)$so.servant).updateRsaCredentials($param_RsaCredentials_1Copy);
+				RsaCredentials credentialsCopy =
+					(RsaCredentials)Util.copyObject(credentials, _orb());
+				((CredentialsManager)$so.servant).updateRsaCredentials(credentialsCopy);
 			} catch (Throwable $t) {
 				Throwable $ex = (Throwable)Util.copyObject($t, _orb());
 				if ($ex instanceof ObjectNotFoundException) {
@@ -1125,7 +1125,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		}
 	}
 
-	public void updateSNMPCredentials(SNMPCredentials $param_SNMPCredentials_1)
+	public void updateSNMPCredentials(SNMPCredentials credentials)
 		throws ObjectNotFoundException, RemoteException
 	{
 		if (! Util.isLocal(this)) {
@@ -1133,7 +1133,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 				org.omg.CORBA_2_3.portable.InputStream $in = null;
 				try {
 					org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)_request("updateSNMPCredentials", true);
-					$out.write_value($param_SNMPCredentials_1, ((classSNMPCredentials == null) ? (classSNMPCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.SNMPCredentials")) : classSNMPCredentials));
+					$out.write_value(credentials, ((classSNMPCredentials == null) ? (classSNMPCredentials = _CredentialsManager_Stub.classForName("com.quasavio.kanaha.datacentermodel.SNMPCredentials")) : classSNMPCredentials));
 					_invoke($out);
 				} catch (ApplicationException $ex) {
 					$in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
@@ -1145,7 +1145,7 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 					}
 
 				} catch (RemarshalException $rm) {
-					updateSNMPCredentials($param_SNMPCredentials_1);
+					updateSNMPCredentials(credentials);
 
 				} finally {
 					_releaseReply($in);
@@ -1157,13 +1157,13 @@ public class _CredentialsManager_Stub extends Stub implements CredentialsManager
 		} else {
 			ServantObject $so = _servant_preinvoke("updateSNMPCredentials", ((classCredentialsManager == null) ? (classCredentialsManager = _CredentialsManager_Stub.classForName("com.quasavio.ejb.resource.CredentialsManager")) : classCredentialsManager));
 			if ($so == null) {
-				updateSNMPCredentials($param_SNMPCredentials_1);
+				updateSNMPCredentials(credentials);
 				return;
 			}
 			try {
-				SNMPCredentials $param_SNMPCredentials_1Copy =
-					(SNMPCredentials)Util.copyObject($param_SNMPCredentials_1, _orb());
-				((CredentialsManager)$so.servant).updateSNMPCredentials($param_SNMPCredentials_1Copy);
+				SNMPCredentials credentialsCopy =
+					(SNMPCredentials)Util.copyObject(credentials, _orb());
+				((CredentialsManager)$so.servant).updateSNMPCredentials(credentialsCopy);
 			} catch (Throwable $t) {
 				Throwable $ex = (Throwable)Util.copyObject($t, _orb());
 				if ($ex instanceof ObjectNotFoundException) {
