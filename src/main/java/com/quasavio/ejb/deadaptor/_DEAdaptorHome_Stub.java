@@ -24,7 +24,7 @@ public class _DEAdaptorHome_Stub extends javax.rmi.CORBA.Stub implements com.qua
 		return _type_ids;
 	}
 
-	public void remove(javax.ejb.Handle $param_Handle_1) throws java.rmi.RemoteException, javax.ejb.RemoveException {
+	public void remove(javax.ejb.Handle handle) throws java.rmi.RemoteException, javax.ejb.RemoveException {
 		// The loop exists only for RemarshalException: when the ORB asks for a remarshal, the
 		// whole request is rebuilt and sent again rather than reusing the old stream.
 		while (true) {
@@ -38,7 +38,7 @@ public class _DEAdaptorHome_Stub extends javax.rmi.CORBA.Stub implements com.qua
 						_output = _request("remove__javax_ejb_Handle", true);
 						// Handle is marshalled as an abstract interface, so either a value or an
 						// object reference can travel.
-						javax.rmi.CORBA.Util.writeAbstractObject(_output, $param_Handle_1);
+						javax.rmi.CORBA.Util.writeAbstractObject(_output, handle);
 						_invoke(_output);
 						return;
 					} catch (final org.omg.CORBA.portable.ApplicationException $ex) {
@@ -69,15 +69,15 @@ public class _DEAdaptorHome_Stub extends javax.rmi.CORBA.Stub implements com.qua
 				// servant is not of the expected type), so the method calls itself and takes the
 				// loop again, where isLocal may now route it remotely.
 				if (_so == null) {
-					remove($param_Handle_1);
+					remove(handle);
 					return;
 				}
 				try {
 					// The argument is copied through the ORB so the servant cannot share or mutate
 					// the caller's object, keeping pass-by-value semantics the same as a remote
 					// call.
-					final javax.ejb.Handle $param_Handle_copy = (javax.ejb.Handle) javax.rmi.CORBA.Util.copyObject($param_Handle_1, _orb());
-					((javax.ejb.EJBHome) _so.servant).remove($param_Handle_copy);
+					final javax.ejb.Handle $handleCopy = (javax.ejb.Handle) javax.rmi.CORBA.Util.copyObject(handle, _orb());
+					((javax.ejb.EJBHome) _so.servant).remove($handleCopy);
 					return;
 				} catch (final java.lang.Throwable $ex) {
 					// Exceptions are copied too, so the caller never holds an object that the
@@ -98,7 +98,7 @@ public class _DEAdaptorHome_Stub extends javax.rmi.CORBA.Stub implements com.qua
 		}
 	}
 
-	public void remove(final java.lang.Object $param_Object_1) throws java.rmi.RemoteException, javax.ejb.RemoveException {
+	public void remove(final java.lang.Object primaryKey) throws java.rmi.RemoteException, javax.ejb.RemoveException {
 		while (true) {
 			if (!javax.rmi.CORBA.Util.isLocal(this)) {
 				try {
@@ -108,7 +108,7 @@ public class _DEAdaptorHome_Stub extends javax.rmi.CORBA.Stub implements com.qua
 						_output = _request("remove__java_lang_Object", true);
 						// An Object key may be of any type, so it is written as a CORBA any, which
 						// carries its own type code.
-						javax.rmi.CORBA.Util.writeAny(_output, $param_Object_1);
+						javax.rmi.CORBA.Util.writeAny(_output, primaryKey);
 						_invoke(_output);
 						return;
 					} catch (final org.omg.CORBA.portable.ApplicationException $ex) {
@@ -129,12 +129,12 @@ public class _DEAdaptorHome_Stub extends javax.rmi.CORBA.Stub implements com.qua
 			} else {
 				final org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove__java_lang_Object", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 				if (_so == null) {
-					remove($param_Object_1);
+					remove(primaryKey);
 					return;
 				}
 				try {
-					final java.lang.Object $param_Object_copy = javax.rmi.CORBA.Util.copyObject($param_Object_1, _orb());
-					((javax.ejb.EJBHome) _so.servant).remove($param_Object_copy);
+					final java.lang.Object $keyCopy = javax.rmi.CORBA.Util.copyObject(primaryKey, _orb());
+					((javax.ejb.EJBHome) _so.servant).remove($keyCopy);
 					return;
 				} catch (final java.lang.Throwable $ex) {
 					final java.lang.Throwable $exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject($ex, _orb());
@@ -291,11 +291,11 @@ public class _DEAdaptorHome_Stub extends javax.rmi.CORBA.Stub implements com.qua
 	 * A missing class is a deployment error, not a recoverable condition, so
 	 * ClassNotFoundException is turned into NoClassDefFoundError.
 	 */
-	static java.lang.Class loadClass(final java.lang.String _s) {
+	static java.lang.Class loadClass(final java.lang.String className) {
 		try {
-			return java.lang.Class.forName(_s);
-		} catch (final java.lang.ClassNotFoundException _x) {
-			throw new java.lang.NoClassDefFoundError(_x.getMessage());
+			return java.lang.Class.forName(className);
+		} catch (final java.lang.ClassNotFoundException e) {
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}
 	}
 }
