@@ -32,7 +32,6 @@ public class _FileRepositoryComponentHome_Stub extends Stub implements
     return typeIds;
   }
 
-  // <synthetic>
   static Class removeExceptionClass;
   /**
    * Class objects are loaded lazily on first use and cached. Concurrent first calls may each load
@@ -45,469 +44,345 @@ public class _FileRepositoryComponentHome_Stub extends Stub implements
   static Class createExceptionClass;
   static Class fileRepositoryComponentHomeClass;
 
-  // </synthetic>
-
-  // <override>
-
   public void remove(Handle handle) throws java.rmi.RemoteException,
       javax.ejb.RemoveException {
-    try {
-      if (Util.isLocal(this) == false) {
-        try {
-          InputStream $in = null;
-          ApplicationException e;
+    if (!Util.isLocal(this)) {
+      try {
+        InputStream $in = null;
+        ApplicationException e;
 
+        try {
           try {
-            try {
-              org.omg.CORBA.portable.OutputStream $out;
-              {
-                $out = this
-                    ._request("remove__javax_ejb_Handle", true);
+            org.omg.CORBA.portable.OutputStream $out = this
+                ._request("remove__javax_ejb_Handle", true);
 
-                // <marshal>
-                {
-                  // Handle is written as an abstract interface, so it can travel either as an
-                  // object reference or by value.
-                  Util.writeAbstractObject($out, handle);
-                }
-                // </marshal>
+            // Handle is written as an abstract interface, so it can travel either as an
+            // object reference or by value.
+            Util.writeAbstractObject($out, handle);
 
-                this._invoke($out);
+            this._invoke($out);
 
-                return;
-              }
-            } catch (ApplicationException ex) {
-              e = ex;
-            } catch (RemarshalException ex) {
-              // The ORB asks for the request to be sent again, typically after a location forward;
-              // retrying the whole method re-marshals the arguments onto a fresh stream.
-              remove(handle);
-              return;
-            }
-
-            // <read-exception>
-            {
-              $in = (InputStream) e.getInputStream();
-
-              final String id = $in.read_string();
-
-              // The repository id written first in the reply picks the exception type to
-              // unmarshal; any id other than this one becomes UnexpectedException carrying that
-              // id.
-              if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                throw (RemoveException) $in
-                    .read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException"))
-                        : removeExceptionClass);
-              } else {
-                throw new UnexpectedException(id);
-              }
-            }
-            // </read-exception>
-          } finally {
-            // $in is still null when the reply was never read, as in a void call or a failed
-            // invoke; releasing the reply runs in both cases.
-            this._releaseReply($in);
+            return;
+          } catch (ApplicationException ex) {
+            e = ex;
+          } catch (RemarshalException ex) {
+            // The ORB asks for the request to be sent again, typically after a location forward;
+            // retrying the whole method re-marshals the arguments onto a fresh stream.
+            remove(handle);
+            return;
           }
-        } catch (SystemException e) {
-          throw Util.mapSystemException(e);
-        }
-      } else {
-        ServantObject so = this._servant_preinvoke("remove__javax_ejb_Handle",
-            ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
-        // A null servant means the object cannot be served in-process after all, so the call is
-        // retried and is expected to take the remote branch.
-        if (so == null) {
-          remove(handle);
-          return;
-        }
 
-        try {
-          // <marshal>
-          {
-            // The argument is copied through the ORB so the local call keeps pass-by-value
-            // semantics; the servant must not see or change the caller's object.
-            handle = (Handle) Util.copyObject(handle, this._orb());
+          $in = (InputStream) e.getInputStream();
+
+          final String id = $in.read_string();
+
+          // The repository id written first in the reply picks the exception type to
+          // unmarshal; any id other than this one becomes UnexpectedException carrying that
+          // id.
+          if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
+            throw (RemoveException) $in
+                .read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException"))
+                    : removeExceptionClass);
+          } else {
+            throw new UnexpectedException(id);
           }
-          // </marshal>
-
-          ((EJBHome) so.servant).remove(handle);
-          return;
-        } catch (Throwable ex) {
-          // The exception is copied for the same reason as the arguments, so the caller never
-          // shares state with the servant's exception.
-          final Throwable e1 = (Throwable) Util.copyObject(ex, this._orb());
-
-          // <write-out>
-          {
-            // Only the declared application exception passes through unwrapped; anything else is
-            // wrapped so it surfaces as a remote-style failure.
-            if (e1 instanceof RemoveException) {
-              throw (RemoveException) e1;
-            } else {
-              throw Util.wrapException(e1);
-            }
-          }
-          // </write-out>
         } finally {
-          // Pairs with _servant_preinvoke on every path, including the null-servant path, which
-          // returns before this try is entered.
-          this._servant_postinvoke(so);
+          // $in is still null when the reply was never read, as in a void call or a failed
+          // invoke; releasing the reply runs in both cases.
+          this._releaseReply($in);
         }
+      } catch (SystemException e) {
+        throw Util.mapSystemException(e);
       }
-    } catch (Throwable unexpected) {
-      // Every failure, including the typed exceptions thrown just above, passes through here and
-      // is rethrown as-is, so callers see the same exception object the inner code built.
-      throw rethrow(unexpected);
+    } else {
+      ServantObject so = this._servant_preinvoke("remove__javax_ejb_Handle",
+          ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+      // A null servant means the object cannot be served in-process after all, so the call is
+      // retried and is expected to take the remote branch.
+      if (so == null) {
+        remove(handle);
+        return;
+      }
+
+      try {
+        // The argument is copied through the ORB so the local call keeps pass-by-value
+        // semantics; the servant must not see or change the caller's object.
+        handle = (Handle) Util.copyObject(handle, this._orb());
+
+        ((EJBHome) so.servant).remove(handle);
+        return;
+      } catch (Throwable ex) {
+        // The exception is copied for the same reason as the arguments, so the caller never
+        // shares state with the servant's exception.
+        final Throwable e1 = (Throwable) Util.copyObject(ex, this._orb());
+
+        // Only the declared application exception passes through unwrapped; anything else is
+        // wrapped so it surfaces as a remote-style failure.
+        if (e1 instanceof RemoveException) {
+          throw (RemoveException) e1;
+        } else {
+          throw Util.wrapException(e1);
+        }
+      } finally {
+        // Pairs with _servant_preinvoke on every path, including the null-servant path, which
+        // returns before this try is entered.
+        this._servant_postinvoke(so);
+      }
     }
   }
 
   public void remove(Object primaryKey) throws java.rmi.RemoteException,
       javax.ejb.RemoveException {
-    try {
-      if (Util.isLocal(this) == false) {
-        try {
-          InputStream $in = null;
-          ApplicationException e;
+    if (!Util.isLocal(this)) {
+      try {
+        InputStream $in = null;
+        ApplicationException e;
 
+        try {
           try {
-            try {
-              org.omg.CORBA.portable.OutputStream $out;
-              {
-                $out = this._request("remove__java_lang_Object", true);
+            org.omg.CORBA.portable.OutputStream $out = this._request("remove__java_lang_Object", true);
 
-                // <marshal>
-                {
-                  // The primary key's type is unknown here, so it is sent as a CORBA any.
-                  Util.writeAny($out, primaryKey);
-                }
-                // </marshal>
+            // The primary key's type is unknown here, so it is sent as a CORBA any.
+            Util.writeAny($out, primaryKey);
 
-                this._invoke($out);
+            this._invoke($out);
 
-                return;
-              }
-            } catch (ApplicationException ex) {
-              e = ex;
-            } catch (RemarshalException ex) {
-              remove(primaryKey);
-              return;
-            }
-
-            // <read-exception>
-            {
-              $in = (InputStream) e.getInputStream();
-
-              final String id = $in.read_string();
-
-              if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                throw (RemoveException) $in
-                    .read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException"))
-                        : removeExceptionClass);
-              } else {
-                throw new UnexpectedException(id);
-              }
-            }
-            // </read-exception>
-          } finally {
-            this._releaseReply($in);
+            return;
+          } catch (ApplicationException ex) {
+            e = ex;
+          } catch (RemarshalException ex) {
+            remove(primaryKey);
+            return;
           }
-        } catch (SystemException e) {
-          throw Util.mapSystemException(e);
-        }
-      } else {
-        ServantObject so = this._servant_preinvoke("remove__java_lang_Object",
-            ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
-        if (so == null) {
-          remove(primaryKey);
-          return;
-        }
 
-        try {
-          // <marshal>
-          {
-            primaryKey = Util.copyObject(primaryKey, this._orb());
+          $in = (InputStream) e.getInputStream();
+
+          final String id = $in.read_string();
+
+          if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
+            throw (RemoveException) $in
+                .read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException"))
+                    : removeExceptionClass);
+          } else {
+            throw new UnexpectedException(id);
           }
-          // </marshal>
-
-          ((EJBHome) so.servant).remove(primaryKey);
-          return;
-        } catch (Throwable ex) {
-          final Throwable e1 = (Throwable) Util.copyObject(ex, this._orb());
-
-          // <write-out>
-          {
-            if (e1 instanceof RemoveException) {
-              throw (RemoveException) e1;
-            } else {
-              throw Util.wrapException(e1);
-            }
-          }
-          // </write-out>
         } finally {
-          this._servant_postinvoke(so);
+          this._releaseReply($in);
         }
+      } catch (SystemException e) {
+        throw Util.mapSystemException(e);
       }
-    } catch (Throwable unexpected) {
-      throw rethrow(unexpected);
+    } else {
+      ServantObject so = this._servant_preinvoke("remove__java_lang_Object",
+          ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+      if (so == null) {
+        remove(primaryKey);
+        return;
+      }
+
+      try {
+        primaryKey = Util.copyObject(primaryKey, this._orb());
+
+        ((EJBHome) so.servant).remove(primaryKey);
+        return;
+      } catch (Throwable ex) {
+        final Throwable e1 = (Throwable) Util.copyObject(ex, this._orb());
+
+        if (e1 instanceof RemoveException) {
+          throw (RemoveException) e1;
+        } else {
+          throw Util.wrapException(e1);
+        }
+      } finally {
+        this._servant_postinvoke(so);
+      }
     }
   }
 
   public EJBMetaData getEJBMetaData() throws java.rmi.RemoteException {
-    try {
-      if (Util.isLocal(this) == false) {
-        try {
-          InputStream $in = null;
-          ApplicationException e;
+    if (!Util.isLocal(this)) {
+      try {
+        InputStream $in = null;
+        ApplicationException e;
 
+        try {
           try {
-            try {
-              org.omg.CORBA.portable.OutputStream $out;
-              {
-                $out = this._request("_get_EJBMetaData", true);
-                // The invoke result is kept in $in so the finally block releases the reply after
-                // the value is read.
-                $in = (InputStream) this._invoke($out);
+            org.omg.CORBA.portable.OutputStream $out = this._request("_get_EJBMetaData", true);
+            // The invoke result is kept in $in so the finally block releases the reply after
+            // the value is read.
+            $in = (InputStream) this._invoke($out);
 
-                // <read>
-                {
-                  return (EJBMetaData) $in
-                      .read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData"))
-                          : ejbMetaDataClass);
-                }
-                // </read>
-              }
-            } catch (ApplicationException ex) {
-              e = ex;
-            } catch (RemarshalException ex) {
-              return getEJBMetaData();
-            }
-
-            // <read-exception>
-            {
-              $in = (InputStream) e.getInputStream();
-
-              final String id = $in.read_string();
-
-              throw new UnexpectedException(id);
-            }
-            // </read-exception>
-          } finally {
-            this._releaseReply($in);
+            return (EJBMetaData) $in
+                .read_value(ejbMetaDataClass == null ? (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData"))
+                    : ejbMetaDataClass);
+          } catch (ApplicationException ex) {
+            e = ex;
+          } catch (RemarshalException ex) {
+            return getEJBMetaData();
           }
-        } catch (SystemException e) {
-          throw Util.mapSystemException(e);
-        }
-      } else {// Special case: local invocation
-        // The servant class passed here must match the interface that declares the operation;
-        // EJBHome declares getEJBMetaData.
-        ServantObject so = this._servant_preinvoke("_get_EJBMetaData", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome"))
-            : ejbHomeClass);
-        if (so == null) {
-          return getEJBMetaData();
-        }
 
-        try {
-          // <return>
-          {
-            EJBMetaData $result = ((EJBHome) so.servant).getEJBMetaData();
+          $in = (InputStream) e.getInputStream();
 
-            // The result is copied before it is returned, so the caller cannot alias servant-owned
-            // state.
-            return (EJBMetaData) Util.copyObject($result, this._orb());
-          }
-          // </return>
-        } catch (Throwable ex) {
-          final Throwable e = (Throwable) Util.copyObject(ex, this._orb());
+          final String id = $in.read_string();
 
-          // <write-out>
-          {
-            throw Util.wrapException(e);
-          }
-          // </write-out>
+          throw new UnexpectedException(id);
         } finally {
-          this._servant_postinvoke(so);
+          this._releaseReply($in);
         }
+      } catch (SystemException e) {
+        throw Util.mapSystemException(e);
       }
-    } catch (Throwable unexpected) {
-      throw rethrow(unexpected);
+    } else {// Special case: local invocation
+      // The servant class passed here must match the interface that declares the operation;
+      // EJBHome declares getEJBMetaData.
+      ServantObject so = this._servant_preinvoke("_get_EJBMetaData", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome"))
+          : ejbHomeClass);
+      if (so == null) {
+        return getEJBMetaData();
+      }
+
+      try {
+        EJBMetaData $result = ((EJBHome) so.servant).getEJBMetaData();
+
+        // The result is copied before it is returned, so the caller cannot alias servant-owned
+        // state.
+        return (EJBMetaData) Util.copyObject($result, this._orb());
+      } catch (Throwable ex) {
+        final Throwable e = (Throwable) Util.copyObject(ex, this._orb());
+
+        throw Util.wrapException(e);
+      } finally {
+        this._servant_postinvoke(so);
+      }
     }
   }
 
   public javax.ejb.HomeHandle getHomeHandle() throws java.rmi.RemoteException {
-    try {
-      if (Util.isLocal(this) == false) {
-        try {
-          InputStream $in = null;
-          ApplicationException e;
+    if (!Util.isLocal(this)) {
+      try {
+        InputStream $in = null;
+        ApplicationException e;
 
+        try {
           try {
-            try {
-              org.omg.CORBA.portable.OutputStream $out;
-              {
-                $out = this._request("_get_homeHandle", true);
-                $in = (InputStream) this._invoke($out);
+            org.omg.CORBA.portable.OutputStream $out = this._request("_get_homeHandle", true);
+            $in = (InputStream) this._invoke($out);
 
-                // <read>
-                {
-                  // HomeHandle is read as an abstract interface, matching the way Handle is
-                  // written in remove.
-                  return (HomeHandle) $in
-                      .read_abstract_interface(homeHandleClass == null ? (homeHandleClass = loadClass("javax.ejb.HomeHandle"))
-                          : homeHandleClass);
-                }
-                // </read>
-              }
-            } catch (ApplicationException ex) {
-              e = ex;
-            } catch (RemarshalException ex) {
-              return getHomeHandle();
-            }
-
-            // <read-exception>
-            {
-              $in = (InputStream) e.getInputStream();
-
-              final String id = $in.read_string();
-
-              throw new UnexpectedException(id);
-            }
-            // </read-exception>
-          } finally {
-            this._releaseReply($in);
+            // HomeHandle is read as an abstract interface, matching the way Handle is
+            // written in remove.
+            return (HomeHandle) $in
+                .read_abstract_interface(homeHandleClass == null ? (homeHandleClass = loadClass("javax.ejb.HomeHandle"))
+                    : homeHandleClass);
+          } catch (ApplicationException ex) {
+            e = ex;
+          } catch (RemarshalException ex) {
+            return getHomeHandle();
           }
-        } catch (SystemException e) {
-          throw Util.mapSystemException(e);
-        }
-      } else {// Special case: local invocation
-        ServantObject so = this._servant_preinvoke("_get_homeHandle", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome"))
-            : ejbHomeClass);
-        if (so == null) {
-          return getHomeHandle();
-        }
 
-        try {
-          // <return>
-          {
-            HomeHandle $result = ((EJBHome) so.servant).getHomeHandle();
+          $in = (InputStream) e.getInputStream();
 
-            return (HomeHandle) Util.copyObject($result, this._orb());
-          }
-          // </return>
-        } catch (Throwable ex) {
-          final Throwable e = (Throwable) Util.copyObject(ex, this._orb());
+          final String id = $in.read_string();
 
-          // <write-out>
-          {
-            throw Util.wrapException(e);
-          }
-          // </write-out>
+          throw new UnexpectedException(id);
         } finally {
-          this._servant_postinvoke(so);
+          this._releaseReply($in);
         }
+      } catch (SystemException e) {
+        throw Util.mapSystemException(e);
       }
-    } catch (Throwable unexpected) {
-      throw rethrow(unexpected);
+    } else {// Special case: local invocation
+      ServantObject so = this._servant_preinvoke("_get_homeHandle", ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome"))
+          : ejbHomeClass);
+      if (so == null) {
+        return getHomeHandle();
+      }
+
+      try {
+        HomeHandle $result = ((EJBHome) so.servant).getHomeHandle();
+
+        return (HomeHandle) Util.copyObject($result, this._orb());
+      } catch (Throwable ex) {
+        final Throwable e = (Throwable) Util.copyObject(ex, this._orb());
+
+        throw Util.wrapException(e);
+      } finally {
+        this._servant_postinvoke(so);
+      }
     }
   }
 
   public com.quasavio.ejb.dcm.interaction.FileRepositoryComponent create()
       throws javax.ejb.CreateException, java.rmi.RemoteException {
-    try {
-      if (Util.isLocal(this) == false) {
-        try {
-          InputStream $in = null;
-          ApplicationException e;
+    if (!Util.isLocal(this)) {
+      try {
+        InputStream $in = null;
+        ApplicationException e;
 
+        try {
           try {
-            try {
-              org.omg.CORBA.portable.OutputStream $out;
-              {
-                $out = this._request("create", true);
-                $in = (InputStream) this._invoke($out);
+            org.omg.CORBA.portable.OutputStream $out = this._request("create", true);
+            $in = (InputStream) this._invoke($out);
 
-                // <read>
-                {
-                  // The new bean comes back as an object reference narrowed to
-                  // FileRepositoryComponent, not as a value.
-                  return (FileRepositoryComponent) $in
-                      .read_Object(fileRepositoryComponentClass == null ? (fileRepositoryComponentClass = loadClass("com.quasavio.ejb.dcm.interaction.FileRepositoryComponent"))
-                          : fileRepositoryComponentClass);
-                }
-                // </read>
-              }
-            } catch (ApplicationException ex) {
-              e = ex;
-            } catch (RemarshalException ex) {
-              return create();
-            }
-
-            // <read-exception>
-            {
-              $in = (InputStream) e.getInputStream();
-
-              final String id = $in.read_string();
-
-              if (id.equals("IDL:javax/ejb/CreateEx:1.0")) {
-                throw (CreateException) $in
-                    .read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException"))
-                        : createExceptionClass);
-              } else {
-                throw new UnexpectedException(id);
-              }
-            }
-            // </read-exception>
-          } finally {
-            this._releaseReply($in);
+            // The new bean comes back as an object reference narrowed to
+            // FileRepositoryComponent, not as a value.
+            return (FileRepositoryComponent) $in
+                .read_Object(fileRepositoryComponentClass == null ? (fileRepositoryComponentClass = loadClass("com.quasavio.ejb.dcm.interaction.FileRepositoryComponent"))
+                    : fileRepositoryComponentClass);
+          } catch (ApplicationException ex) {
+            e = ex;
+          } catch (RemarshalException ex) {
+            return create();
           }
-        } catch (SystemException e) {
-          throw Util.mapSystemException(e);
-        }
-      } else {// Special case: local invocation
-        // Unlike the EJBHome methods, create is looked up against FileRepositoryComponentHome,
-        // because the servant must be cast to that type to call create.
-        ServantObject so = this._servant_preinvoke("create", fileRepositoryComponentHomeClass == null ? (fileRepositoryComponentHomeClass = loadClass("com.quasavio.ejb.dcm.interaction.FileRepositoryComponentHome"))
-            : fileRepositoryComponentHomeClass);
-        if (so == null) {
-          return create();
-        }
 
-        try {
-          // <return>
-          {
-            // The servant is cast to FileRepositoryComponentHome, so create is invoked on that
-            // interface's own operation.
-            FileRepositoryComponent $result = ((FileRepositoryComponentHome) so.servant)
-                .create();
+          $in = (InputStream) e.getInputStream();
 
-            return (FileRepositoryComponent) Util
-                .copyObject($result, this._orb());
+          final String id = $in.read_string();
+
+          if (id.equals("IDL:javax/ejb/CreateEx:1.0")) {
+            throw (CreateException) $in
+                .read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException"))
+                    : createExceptionClass);
+          } else {
+            throw new UnexpectedException(id);
           }
-          // </return>
-        } catch (Throwable ex) {
-          final Throwable e = (Throwable) Util.copyObject(ex, this._orb());
-
-          // <write-out>
-          {
-            // CreateException is the only checked exception that is passed through unwrapped.
-            if (e instanceof CreateException) {
-              throw (CreateException) e;
-            } else {
-              throw Util.wrapException(e);
-            }
-          }
-          // </write-out>
         } finally {
-          this._servant_postinvoke(so);
+          this._releaseReply($in);
         }
+      } catch (SystemException e) {
+        throw Util.mapSystemException(e);
       }
-    } catch (Throwable unexpected) {
-      throw rethrow(unexpected);
+    } else {// Special case: local invocation
+      // Unlike the EJBHome methods, create is looked up against FileRepositoryComponentHome,
+      // because the servant must be cast to that type to call create.
+      ServantObject so = this._servant_preinvoke("create", fileRepositoryComponentHomeClass == null ? (fileRepositoryComponentHomeClass = loadClass("com.quasavio.ejb.dcm.interaction.FileRepositoryComponentHome"))
+          : fileRepositoryComponentHomeClass);
+      if (so == null) {
+        return create();
+      }
+
+      try {
+        // The servant is cast to FileRepositoryComponentHome, so create is invoked on that
+        // interface's own operation.
+        FileRepositoryComponent $result = ((FileRepositoryComponentHome) so.servant)
+            .create();
+
+        return (FileRepositoryComponent) Util
+            .copyObject($result, this._orb());
+      } catch (Throwable ex) {
+        final Throwable e = (Throwable) Util.copyObject(ex, this._orb());
+
+        // CreateException is the only checked exception that is passed through unwrapped.
+        if (e instanceof CreateException) {
+          throw (CreateException) e;
+        } else {
+          throw Util.wrapException(e);
+        }
+      } finally {
+        this._servant_postinvoke(so);
+      }
     }
   }
 
-  // </override>
-
-  // <synthetic>
   static Class loadClass(String className) {
     try {
       // Uses the stub's defining class loader.
@@ -518,16 +393,5 @@ public class _FileRepositoryComponentHome_Stub extends Stub implements
     }
   }
 
-  /**
-   * Sneaky throw: the unchecked cast to T lets any Throwable, checked or not, leave a method
-   * without declaring it, so the outer catch blocks can rethrow RemoveException, CreateException
-   * and RemoteException unchanged. The RuntimeException return type is never produced; it only
-   * lets callers write "throw rethrow(x)" so the compiler sees the path end.
-   */
-  private static <T extends Throwable> RuntimeException rethrow(
-      Throwable throwable) throws T {
-    throw (T) throwable;
-  }
-  // </synthetic>
 
 }
