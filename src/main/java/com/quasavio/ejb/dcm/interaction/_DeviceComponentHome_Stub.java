@@ -170,11 +170,9 @@ implements DeviceComponentHome
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream ();
                     String _id = $in.read_string();
-                    {
-                        // getEJBMetaData declares no application exceptions, so every user
-                        // exception id is unexpected here.
-                        throw new java.rmi.UnexpectedException(_id);
-                    }
+                    // getEJBMetaData declares no application exceptions, so every user
+                    // exception id is unexpected here.
+                    throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                     return getEJBMetaData(
                     );
@@ -225,9 +223,7 @@ implements DeviceComponentHome
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream ();
                     String _id = $in.read_string();
-                    {
-                        throw new java.rmi.UnexpectedException(_id);
-                    }
+                    throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                     return getHomeHandle(
                     );

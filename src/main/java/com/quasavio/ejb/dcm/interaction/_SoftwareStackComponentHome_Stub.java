@@ -28,7 +28,7 @@ public class _SoftwareStackComponentHome_Stub extends Stub implements SoftwareSt
         return _type_ids;
     }
 
-    public void remove(Handle key)
+    public void remove(Handle handle)
         throws RemoteException, RemoveException {
         // Remote path marshals a CORBA request. The else branch calls a servant living in the same
         // ORB, with copying to keep by-value semantics.
@@ -43,7 +43,7 @@ public class _SoftwareStackComponentHome_Stub extends Stub implements SoftwareSt
 
                     // Handle is declared an abstract interface, so it may travel as an object
                     // reference or as a value.
-                    Util.writeAbstractObject(_out, key);
+                    Util.writeAbstractObject(_out, handle);
                     _invoke(_out);
 
                     return;
@@ -62,7 +62,7 @@ public class _SoftwareStackComponentHome_Stub extends Stub implements SoftwareSt
                         throw new UnexpectedException(_exName);
                 } catch (org.omg.CORBA.portable.RemarshalException _ex) {
                     // the request has to be sent again
-                    remove(key);
+                    remove(handle);
                 } finally {
                     // Runs on every exit, including the normal return, so the reply stream is
                     // always handed back to the ORB.
@@ -84,7 +84,7 @@ public class _SoftwareStackComponentHome_Stub extends Stub implements SoftwareSt
 
             if (_so == null) {
                 {
-                    remove(key);
+                    remove(handle);
 
                     return;
                 }
@@ -92,15 +92,13 @@ public class _SoftwareStackComponentHome_Stub extends Stub implements SoftwareSt
 
             try {
                 EJBHome _self = (EJBHome) _so.servant;
-                {
-                    // The argument is copied so the servant cannot change the caller's object, as
-                    // a remote call would also prevent.
-                    javax.ejb.Handle keyCopy = (javax.ejb.Handle) Util.copyObject(key, _orb());
+                // The argument is copied so the servant cannot change the caller's object, as
+                // a remote call would also prevent.
+                javax.ejb.Handle handleCopy = (javax.ejb.Handle) Util.copyObject(handle, _orb());
 
-                    _self.remove(keyCopy);
+                _self.remove(handleCopy);
 
-                    return;
-                }
+                return;
             } catch (Throwable ex) {
                 // The exception is copied too, so nothing the servant holds leaks to the caller by
                 // reference.
@@ -171,13 +169,11 @@ public class _SoftwareStackComponentHome_Stub extends Stub implements SoftwareSt
 
             try {
                 EJBHome _self = (EJBHome) _so.servant;
-                {
-                    Object keyCopy = Util.copyObject(key, _orb());
+                Object keyCopy = Util.copyObject(key, _orb());
 
-                    _self.remove(keyCopy);
+                _self.remove(keyCopy);
 
-                    return;
-                }
+                return;
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
 
@@ -238,15 +234,13 @@ public class _SoftwareStackComponentHome_Stub extends Stub implements SoftwareSt
 
             try {
                 EJBHome _self = (EJBHome) _so.servant;
-                {
-                    javax.ejb.EJBMetaData _result = (javax.ejb.EJBMetaData) _self.getEJBMetaData();
+                javax.ejb.EJBMetaData _result = _self.getEJBMetaData();
 
-                    // The servant's result is copied before returning, so caller and servant never
-                    // share a mutable instance.
-                    _result = (javax.ejb.EJBMetaData) Util.copyObject(_result, _orb());
+                // The servant's result is copied before returning, so caller and servant never
+                // share a mutable instance.
+                _result = (javax.ejb.EJBMetaData) Util.copyObject(_result, _orb());
 
-                    return _result;
-                }
+                return _result;
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
 
@@ -301,13 +295,11 @@ public class _SoftwareStackComponentHome_Stub extends Stub implements SoftwareSt
 
             try {
                 EJBHome _self = (EJBHome) _so.servant;
-                {
-                    javax.ejb.HomeHandle _result = (javax.ejb.HomeHandle) _self.getHomeHandle();
+                javax.ejb.HomeHandle _result = _self.getHomeHandle();
 
-                    _result = (javax.ejb.HomeHandle) Util.copyObject(_result, _orb());
+                _result = (javax.ejb.HomeHandle) Util.copyObject(_result, _orb());
 
-                    return _result;
-                }
+                return _result;
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
 
@@ -369,13 +361,11 @@ public class _SoftwareStackComponentHome_Stub extends Stub implements SoftwareSt
 
             try {
                 com.quasavio.ejb.dcm.interaction.SoftwareStackComponentHome _self = (com.quasavio.ejb.dcm.interaction.SoftwareStackComponentHome) _so.servant;
-                {
-                    com.quasavio.ejb.dcm.interaction.SoftwareStackComponent _result = (com.quasavio.ejb.dcm.interaction.SoftwareStackComponent) _self.create();
+                com.quasavio.ejb.dcm.interaction.SoftwareStackComponent _result = _self.create();
 
-                    _result = (com.quasavio.ejb.dcm.interaction.SoftwareStackComponent) Util.copyObject(_result, _orb());
+                _result = (com.quasavio.ejb.dcm.interaction.SoftwareStackComponent) Util.copyObject(_result, _orb());
 
-                    return _result;
-                }
+                return _result;
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
 

@@ -173,10 +173,8 @@ public class _SwitchFabricComponentHome_Stub extends javax.rmi.CORBA.Stub implem
                     $in = (InputStream) $ex.getInputStream();
                     String _id = $in.read_string();
                     
-                    {
-                        // No application exceptions are declared, so every id here is unexpected.
-                        throw new java.rmi.UnexpectedException(_id);
-                    }
+                    // No application exceptions are declared, so every id here is unexpected.
+                    throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                     return getEJBMetaData();
                 } finally {
@@ -223,9 +221,7 @@ public class _SwitchFabricComponentHome_Stub extends javax.rmi.CORBA.Stub implem
                     $in = (InputStream) $ex.getInputStream();
                     String _id = $in.read_string();
                     
-                    {
-                        throw new java.rmi.UnexpectedException(_id);
-                    }
+                    throw new java.rmi.UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                     return getHomeHandle();
                 } finally {
