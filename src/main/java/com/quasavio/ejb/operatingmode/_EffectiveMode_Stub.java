@@ -80,7 +80,7 @@ public class _EffectiveMode_Stub extends javax.rmi.CORBA.Stub implements com.qua
             }
             try {
                 javax.ejb.EJBObject servant = (javax.ejb.EJBObject) so.servant;
-                javax.ejb.EJBHome $result = (javax.ejb.EJBHome) servant.getEJBHome();
+                javax.ejb.EJBHome $result = servant.getEJBHome();
                 // Copies the result through the ORB so the caller cannot share mutable state with
                 // the servant, matching remote pass-by-value.
                 $result = (javax.ejb.EJBHome) Util.copyObject($result, _orb());
@@ -241,7 +241,7 @@ public class _EffectiveMode_Stub extends javax.rmi.CORBA.Stub implements com.qua
             }
             try {
                 javax.ejb.EJBObject servant = (javax.ejb.EJBObject) so.servant;
-                javax.ejb.Handle $result = (javax.ejb.Handle) servant.getHandle();
+                javax.ejb.Handle $result = servant.getHandle();
                 $result = (javax.ejb.Handle) Util.copyObject($result, _orb());
                 return $result;
             } catch (Throwable ex) {
@@ -292,7 +292,7 @@ public class _EffectiveMode_Stub extends javax.rmi.CORBA.Stub implements com.qua
                 // alias the caller's object.
                 javax.ejb.EJBObject ejbObjectCopy = (javax.ejb.EJBObject) ejbObject;
                 ejbObjectCopy = (javax.ejb.EJBObject) Util.copyObject(ejbObjectCopy, _orb());
-                boolean $result = (boolean) servant.isIdentical(ejbObjectCopy);
+                boolean $result = servant.isIdentical(ejbObjectCopy);
                 return $result;
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -349,7 +349,7 @@ public class _EffectiveMode_Stub extends javax.rmi.CORBA.Stub implements com.qua
             }
             try {
                 com.quasavio.ejb.operatingmode.EffectiveMode servant = (com.quasavio.ejb.operatingmode.EffectiveMode) so.servant;
-                com.quasavio.kanaha.datacentermodel.OperatingModeType $result = (com.quasavio.kanaha.datacentermodel.OperatingModeType) servant.getEffectiveMode(objectId);
+                com.quasavio.kanaha.datacentermodel.OperatingModeType $result = servant.getEffectiveMode(objectId);
                 // The returned mode object is copied so callers cannot change the servant's
                 // instance.
                 $result = (com.quasavio.kanaha.datacentermodel.OperatingModeType) Util.copyObject($result, _orb());
@@ -405,7 +405,7 @@ public class _EffectiveMode_Stub extends javax.rmi.CORBA.Stub implements com.qua
             try {
                 com.quasavio.ejb.operatingmode.EffectiveMode servant = (com.quasavio.ejb.operatingmode.EffectiveMode) so.servant;
                 // An int result is a primitive, so the local path returns it without copying.
-                int $result = (int) servant.getEffectiveModeId(objectId);
+                int $result = servant.getEffectiveModeId(objectId);
                 return $result;
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -460,7 +460,7 @@ public class _EffectiveMode_Stub extends javax.rmi.CORBA.Stub implements com.qua
                 com.quasavio.ejb.operatingmode.EffectiveMode servant = (com.quasavio.ejb.operatingmode.EffectiveMode) so.servant;
                 // The local path returns the servant's String uncopied; String is immutable, so
                 // sharing it is harmless.
-                java.lang.String $result = (java.lang.String) servant.getEffectiveModeName(objectId);
+                java.lang.String $result = servant.getEffectiveModeName(objectId);
                 return $result;
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -511,7 +511,7 @@ public class _EffectiveMode_Stub extends javax.rmi.CORBA.Stub implements com.qua
             }
             try {
                 com.quasavio.ejb.operatingmode.EffectiveMode servant = (com.quasavio.ejb.operatingmode.EffectiveMode) so.servant;
-                com.quasavio.kanaha.datacentermodel.OperatingModeType $result = (com.quasavio.kanaha.datacentermodel.OperatingModeType) servant.getOperatingMode(objectId);
+                com.quasavio.kanaha.datacentermodel.OperatingModeType $result = servant.getOperatingMode(objectId);
                 $result = (com.quasavio.kanaha.datacentermodel.OperatingModeType) Util.copyObject($result, _orb());
                 return $result;
             } catch (Throwable ex) {
@@ -563,7 +563,7 @@ public class _EffectiveMode_Stub extends javax.rmi.CORBA.Stub implements com.qua
             }
             try {
                 com.quasavio.ejb.operatingmode.EffectiveMode servant = (com.quasavio.ejb.operatingmode.EffectiveMode) so.servant;
-                int $result = (int) servant.getOperatingModeId(objectId);
+                int $result = servant.getOperatingModeId(objectId);
                 return $result;
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -614,7 +614,7 @@ public class _EffectiveMode_Stub extends javax.rmi.CORBA.Stub implements com.qua
             }
             try {
                 com.quasavio.ejb.operatingmode.EffectiveMode servant = (com.quasavio.ejb.operatingmode.EffectiveMode) so.servant;
-                java.lang.String $result = (java.lang.String) servant.getOperatingModeName(objectId);
+                java.lang.String $result = servant.getOperatingModeName(objectId);
                 return $result;
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -669,7 +669,7 @@ public class _EffectiveMode_Stub extends javax.rmi.CORBA.Stub implements com.qua
             }
             try {
                 com.quasavio.ejb.operatingmode.EffectiveMode servant = (com.quasavio.ejb.operatingmode.EffectiveMode) so.servant;
-                boolean $result = (boolean) servant.isInFailureMode(objectId);
+                boolean $result = servant.isInFailureMode(objectId);
                 return $result;
             } catch (Throwable ex) {
                 // Copies first, then tests the copy against each declared exception type in turn;
@@ -728,7 +728,7 @@ public class _EffectiveMode_Stub extends javax.rmi.CORBA.Stub implements com.qua
             }
             try {
                 com.quasavio.ejb.operatingmode.EffectiveMode servant = (com.quasavio.ejb.operatingmode.EffectiveMode) so.servant;
-                boolean $result = (boolean) servant.isInMaintenanceMode(objectId);
+                boolean $result = servant.isInMaintenanceMode(objectId);
                 return $result;
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());

@@ -76,7 +76,7 @@ public class _SwitchComponent_Stub extends Stub implements SwitchComponent {
       if (so == null)
         return getEJBHome();
       try {
-        EJBHome result = (EJBHome) ((EJBObject) so.servant).getEJBHome();
+        EJBHome result = ((EJBObject) so.servant).getEJBHome();
         // The result is copied so the caller gets value semantics, as it would after a remote
         // call, and can't alias objects owned by the servant.
         EJBHome copy = (EJBHome) Util.copyObject(result, _orb());
@@ -232,7 +232,7 @@ public class _SwitchComponent_Stub extends Stub implements SwitchComponent {
       if (so == null)
         return getHandle();
       try {
-        javax.ejb.Handle result = (javax.ejb.Handle) ((EJBObject) so.servant).getHandle();
+        javax.ejb.Handle result = ((EJBObject) so.servant).getHandle();
         javax.ejb.Handle copy = (javax.ejb.Handle) Util.copyObject(result, _orb());
         return copy;
       }
@@ -346,7 +346,7 @@ public class _SwitchComponent_Stub extends Stub implements SwitchComponent {
       if (so == null)
         return createVLAN(p1, p2, p3, p4);
       try {
-        java.lang.Integer result = (java.lang.Integer) ((SwitchComponent) so.servant).createVLAN(p1, p2, p3, p4);
+        java.lang.Integer result = ((SwitchComponent) so.servant).createVLAN(p1, p2, p3, p4);
         java.lang.Integer copy = (java.lang.Integer) Util.copyObject(result, _orb());
         return copy;
       }
@@ -409,7 +409,7 @@ public class _SwitchComponent_Stub extends Stub implements SwitchComponent {
       if (so == null)
         return movePortToVLAN(p1, p2, p3, p4, p5);
       try {
-        java.lang.Integer result = (java.lang.Integer) ((SwitchComponent) so.servant).movePortToVLAN(p1, p2, p3, p4, p5);
+        java.lang.Integer result = ((SwitchComponent) so.servant).movePortToVLAN(p1, p2, p3, p4, p5);
         java.lang.Integer copy = (java.lang.Integer) Util.copyObject(result, _orb());
         return copy;
       }
@@ -722,7 +722,7 @@ public class _SwitchComponent_Stub extends Stub implements SwitchComponent {
       if (so == null)
         return removeVLAN(p1, p2);
       try {
-        java.lang.Integer result = (java.lang.Integer) ((SwitchComponent) so.servant).removeVLAN(p1, p2);
+        java.lang.Integer result = ((SwitchComponent) so.servant).removeVLAN(p1, p2);
         java.lang.Integer copy = (java.lang.Integer) Util.copyObject(result, _orb());
         return copy;
       }
@@ -776,7 +776,7 @@ public class _SwitchComponent_Stub extends Stub implements SwitchComponent {
       if (so == null)
         return turnPortOff(p1, p2, p3);
       try {
-        java.lang.Integer result = (java.lang.Integer) ((SwitchComponent) so.servant).turnPortOff(p1, p2, p3);
+        java.lang.Integer result = ((SwitchComponent) so.servant).turnPortOff(p1, p2, p3);
         java.lang.Integer copy = (java.lang.Integer) Util.copyObject(result, _orb());
         return copy;
       }
@@ -830,7 +830,7 @@ public class _SwitchComponent_Stub extends Stub implements SwitchComponent {
       if (so == null)
         return turnPortOn(p1, p2, p3);
       try {
-        java.lang.Integer result = (java.lang.Integer) ((SwitchComponent) so.servant).turnPortOn(p1, p2, p3);
+        java.lang.Integer result = ((SwitchComponent) so.servant).turnPortOn(p1, p2, p3);
         java.lang.Integer copy = (java.lang.Integer) Util.copyObject(result, _orb());
         return copy;
       }
